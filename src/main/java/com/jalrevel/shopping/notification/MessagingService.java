@@ -1,0 +1,157 @@
+package com.jalrevel.shopping.notification;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.jalrevel.shopping.R;
+import com.jalrevel.shopping.mvvm.activity.CategoryActivity;
+import com.jalrevel.shopping.mvvm.activity.LandingActivity;
+import com.jalrevel.shopping.mvvm.activity.ProductActivity;
+import com.nordalia.targetact.client.CompanyIdNotInManifestException;
+import com.nordalia.targetact.client.TargetActClient;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.squareup.picasso.Picasso;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Objects;
+
+import ly.count.android.sdk.messaging.CountlyPush;
+
+public class MessagingService extends FirebaseMessagingService {
+
+    private static final String TAG = "MessagingService";
+    /**
+     * Static: holds the latest token and stays empty until onNewToken runs in this process.
+     */
+    public static String REFRESH_TOKEN = "";
+    private TargetActClient targetActClient = TargetActClient.getInstance();
+
+    @Override
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
+
+        super.onMessageReceived(remoteMessage);
+
+        try {
+            // Initialized on every message before the Nordalia check. A missing company id is only
+            // printed, and the message is dropped.
+            targetActClient.initialize(getBaseContext(), false);
+            // Only data payloads produce a notification. Nordalia's own pushes go to its client,
+            // and everything else is built here.
+            if (remoteMessage.getData().size() > 0) {
+                if (targetActClient.isNordaliaPush(remoteMessage))
+                    targetActClient.handleNordaliaPush(remoteMessage);
+                else
+                    handleNow(remoteMessage.getData());
+
+            } else if (remoteMessage.getNotification() != null && remoteMessage.getNotification().getBody() != null) {
+                // Notification-only messages are just logged.
+                Log.i("MSG", remoteMessage.getNotification().getBody());
+            }
+        } catch (CompanyIdNotInManifestException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onNewToken(@NonNull String s) {
+        super.onNewToken(s);
+        Log.d(TAG, "Refreshed token received");
+        REFRESH_TOKEN = s;
+        CountlyPush.onTokenRefresh(s);
+        try {
+            targetActClient.initialize(getBaseContext(), false);
+            targetActClient.savePushRegistrationId(s);
+        } catch (CompanyIdNotInManifestException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void handleNow(Map<String, String> stringStringMap) {
+
+        Log.d(TAG, "Message data payload: " + stringStringMap.toString());
+
+        int uniqueId = 0;
+        Intent intent;
+        // Target order: categoryUrl first, then productUrl, then the landing screen.
+        if (stringStringMap.get("categoryUrl") != null) {
+            intent = new Intent(this, CategoryActivity.class);
+            intent.putExtra("category", Objects.requireNonNull(stringStringMap.get("categoryUrl")).toString());
+            intent.putExtra("origin", "push_notification");
+        } else if (stringStringMap.get("productUrl") != null) {
+            intent = new Intent(this, ProductActivity.class);
+            intent.putExtra("product_url", Objects.requireNonNull(stringStringMap.get("productUrl")).toString());
+            intent.putExtra("origin", "push_notification");
+        } else {
+            intent = new Intent(this, LandingActivity.class);
+            intent.putExtra("origin", "push_notification");
+        }
+        // If the target activity is already in the stack, the activities above it are closed.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // The request code is always 0. ONE_SHOT lets the intent be sent only once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, uniqueId, intent, PendingIntent.FLAG_ONE_SHOT);
+        sendNotification(stringStringMap, pendingIntent);
+    }
+
+    private void sendNotification(Map<String, String> stringStringMap, PendingIntent pendingIntent) {
+
+
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+
+        Notification.Builder notificationBuilder;
+        // From Android O a channel id is required. This posts to Countly's channel id.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            notificationBuilder = new Notification.Builder(this, "ly.count.android.sdk.CountlyPush.CHANNEL_ID");
+        else
+            notificationBuilder = new Notification.Builder(this);
+
+        // A payload without "title" or "message" throws here, and no notification is shown.
+        notificationBuilder.setSmallIcon(R.drawable.ic_status_bar_icon)
+                .setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
+                .setContentTitle(Objects.requireNonNull(stringStringMap.get("title")).toString())
+                .setContentText(Objects.requireNonNull(stringStringMap.get("message")).toString())
+                .setContentInfo("Info")
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setContentIntent(pendingIntent)
+                .setPriority(Notification.PRIORITY_DEFAULT);
+
+        if (stringStringMap.get("image") != null) {
+            try {
+                // Picasso's get() loads synchronously and must not run on the main thread.
+                // onMessageReceived runs on a background thread.
+                Bitmap bitmap = Picasso.get().load(Objects.requireNonNull(stringStringMap.get("image")).toString()).get();
+                Notification.BigPictureStyle styleBigPicture = new Notification.BigPictureStyle();
+                styleBigPicture.bigPicture(bitmap)
+                        .setSummaryText(Objects.requireNonNull(stringStringMap.get("message")).toString())
+                        .setBigContentTitle(Objects.requireNonNull(stringStringMap.get("title")).toString());
+                notificationBuilder.setStyle(styleBigPicture);
+            } catch (IOException e) {
+                // If the image fails to load, the notification is still posted, without the
+                // picture.
+                e.printStackTrace();
+            }
+        }
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        if (notificationManager != null) {
+            Notification notification = notificationBuilder.build();
+            // The id comes from the payload's hash, so an identical payload replaces its earlier
+            // notification while different ones stack.
+            notificationManager.notify(stringStringMap.hashCode(), notification);
+        }
+    }
+}
