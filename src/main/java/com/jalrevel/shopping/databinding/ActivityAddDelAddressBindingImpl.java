@@ -629,7 +629,7 @@ public class ActivityAddDelAddressBindingImpl extends ActivityAddDelAddressBindi
     public void setActivity(@Nullable android.app.Activity Activity) {
         // Only the click handler for sourceId 1 reads the activity. Bit 0x100000 starts no block
         // in executeBindings, though a rebind is still requested.
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -1763,7 +1763,7 @@ public class ActivityAddDelAddressBindingImpl extends ActivityAddDelAddressBindi
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                android.app.Activity activity = this.activity;
+                android.app.Activity activity = this.mActivity;
 
 
 

@@ -74,7 +74,7 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
     @Bindable
     protected com.jalrevel.shopping.mvvm.viewmodel.ToolBarModel mToolBarModel;
     @Bindable
-    protected com.jalrevel.shopping.mvvm.viewmodel.CategoryViewModel mViewmodel;
+    protected com.jalrevel.shopping.mvvm.viewmodel.CategoryViewModel viewmodel;
 
     /**
      * Arguments bind by position. Swapping two of the same type, such as nested and nestedScroll
@@ -138,7 +138,7 @@ public abstract class ActivityCategoryBinding extends ViewDataBinding {
 
     @Nullable
     public com.jalrevel.shopping.mvvm.viewmodel.CategoryViewModel getViewmodel() {
-        return mViewmodel;
+        return viewmodel;
     }
 
     /**

@@ -500,7 +500,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
 
     @Override
     public void setActivity(@Nullable Activity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -511,7 +511,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
     }
     @Override
     public void setToolBarModel(@Nullable ToolBarModel ToolBarModel) {
-        this.toolBarModel = ToolBarModel;
+        this.mToolBarModel = ToolBarModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -533,7 +533,7 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
     }
     @Override
     public void setErrorModel(@Nullable Error_404_Model ErrorModel) {
-        this.errorModel = ErrorModel;
+        this.mErrorModel = ErrorModel;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -552,10 +552,10 @@ public class ActivityCategoryBindingImpl extends ActivityCategoryBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Activity activity = this.activity;
-        ToolBarModel toolBarModel = this.toolBarModel;
+        Activity activity = this.mActivity;
+        ToolBarModel toolBarModel = this.mToolBarModel;
         CategoryViewModel viewmodel = this.viewmodel;
-        Error_404_Model errorModel = this.errorModel;
+        Error_404_Model errorModel = this.mErrorModel;
         ArrayList<CollectionItem> collectionItems = null;
         Integer productTypeVisibilityValue = null;
         LiveData<Integer> productTypeVisibilityLiveData = null;

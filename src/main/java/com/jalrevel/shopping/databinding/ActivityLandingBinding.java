@@ -83,13 +83,13 @@ public abstract class ActivityLandingBinding extends ViewDataBinding {
    * Bindable variable for the toolbar state. It may be null until set.
    */
   @Bindable
-  protected ToolBarModel toolBarModel;
+  protected ToolBarModel mToolBarModel;
 
   /**
    * Bindable screen model, read through getViewmodel. It may be null.
    */
   @Bindable
-  protected LandingViewModel viewModel;
+  protected LandingViewModel mViewmodel;
 
   protected ActivityLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLandingBinding appBarId, TextView company, TextView contactText, TextView contactUs,
@@ -124,17 +124,17 @@ public abstract class ActivityLandingBinding extends ViewDataBinding {
 
   @Nullable
   public ToolBarModel getToolBarModel() {
-    return toolBarModel;
+    return mToolBarModel;
   }
 
   /**
-   * The concrete subclass stores the value in viewModel and requests a rebind.
+   * The concrete subclass stores the value in mViewmodel and requests a rebind.
    */
   public abstract void setViewmodel(@Nullable LandingViewModel viewmodel);
 
   @Nullable
   public LandingViewModel getViewmodel() {
-    return viewModel;
+    return mViewmodel;
   }
 
   @NonNull

@@ -179,10 +179,10 @@ public abstract class ActivityOrderReturningBinding extends ViewDataBinding {
    * getActivity() reads this field back. It stays null until setActivity is called with a value.
    */
   @Bindable
-  protected Activity activity;
+  protected Activity mActivity;
 
   @Bindable
-  protected OrderReturnViewModel viewmodel;
+  protected OrderReturnViewModel mViewmodel;
 
   /**
    * _localFieldCount is passed to ViewDataBinding unchanged and must match the number of
@@ -264,14 +264,14 @@ public abstract class ActivityOrderReturningBinding extends ViewDataBinding {
 
   @Nullable
   public Activity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   public abstract void setViewmodel(@Nullable OrderReturnViewModel viewmodel);
 
   @Nullable
   public OrderReturnViewModel getViewmodel() {
-    return viewmodel;
+    return mViewmodel;
   }
 
   /**

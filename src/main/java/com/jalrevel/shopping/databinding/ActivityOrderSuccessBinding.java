@@ -44,7 +44,7 @@ public abstract class ActivityOrderSuccessBinding extends ViewDataBinding {
    * getViewmodel() reads this field back. It is null until setViewmodel is called with a value.
    */
   @Bindable
-  protected OrderSuccessViewModel viewmodel;
+  protected OrderSuccessViewModel mViewmodel;
 
   protected ActivityOrderSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ratingImage, TextView ratingMessage, TextView successTitle,
@@ -62,7 +62,7 @@ public abstract class ActivityOrderSuccessBinding extends ViewDataBinding {
 
   @Nullable
   public OrderSuccessViewModel getViewmodel() {
-    return viewmodel;
+    return mViewmodel;
   }
 
   /**

@@ -51,13 +51,13 @@ public abstract class ActivityOrdersListBinding extends ViewDataBinding {
    * called.
    */
   @Bindable
-  protected Activity activity;
+  protected Activity mActivity;
 
   @Bindable
-  protected ToolBarModel toolBarModel;
+  protected ToolBarModel mToolBarModel;
 
   @Bindable
-  protected OrdersListViewModel viewmodel;
+  protected OrdersListViewModel mViewmodel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass registers.
@@ -78,17 +78,17 @@ public abstract class ActivityOrdersListBinding extends ViewDataBinding {
 
   @Nullable
   public Activity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @Nullable
   public ToolBarModel getToolBarModel() {
-    return toolBarModel;
+    return mToolBarModel;
   }
 
   @Nullable
   public OrdersListViewModel getViewmodel() {
-    return viewmodel;
+    return mViewmodel;
   }
 
   public abstract void setActivity(@Nullable Activity activity);

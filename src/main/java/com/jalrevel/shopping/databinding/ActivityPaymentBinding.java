@@ -38,7 +38,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
    * would skip the view update.
    */
   @Bindable
-  protected PaymentViewModel viewmodel;
+  protected PaymentViewModel mViewmodel;
 
   protected ActivityPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar,
@@ -54,7 +54,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
 
   @Nullable
   public PaymentViewModel getViewmodel() {
-    return viewmodel;
+    return mViewmodel;
   }
 
   @NonNull

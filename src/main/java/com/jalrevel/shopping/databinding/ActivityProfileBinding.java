@@ -73,13 +73,13 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   public final TextView wishlist;
 
   @Bindable
-  protected Activity activity;
+  protected Activity mActivity;
 
   @Bindable
-  protected ToolBarModel toolBarModel;
+  protected ToolBarModel mToolBarModel;
 
   @Bindable
-  protected ProfileViewModel viewmodel;
+  protected ProfileViewModel mViewmodel;
 
   /**
    * Parameter order must match the order the subclass passes views in. Several parameters are
@@ -114,21 +114,21 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
 
   @Nullable
   public Activity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   public abstract void setToolBarModel(@Nullable ToolBarModel toolBarModel);
 
   @Nullable
   public ToolBarModel getToolBarModel() {
-    return toolBarModel;
+    return mToolBarModel;
   }
 
   public abstract void setViewmodel(@Nullable ProfileViewModel viewmodel);
 
   @Nullable
   public ProfileViewModel getViewmodel() {
-    return viewmodel;
+    return mViewmodel;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import com.jalrevel.shopping.ui.adapter.HeaderImageAdapter;
 /**
  * Binds one Product to the "also bought" card and sends its three click targets back to that
  * product. In mDirtyFlags, 0x1 means the item changed, 0x2 means the screen name changed and 0x8
- * means a full rebind. Higher bits are only set inside j(), to mark which branch of each
+ * means a full rebind. Higher bits are only set inside executeBindings(), to mark which branch of each
  * expression that pass needs.
  */
 public class AlsoBoughtCardBindingImpl extends AlsoBoughtCardBinding implements OnClickListener.Listener {
@@ -93,17 +93,17 @@ public class AlsoBoughtCardBindingImpl extends AlsoBoughtCardBinding implements 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Plain assignment, not |=, because 0x8 alone makes j() recompute every view and
+                // Plain assignment, not |=, because 0x8 alone makes executeBindings() recompute every view and
                 // reattach the listeners.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // A set screen-name bit (0x2) also counts as pending, even though j() never reads that
+            // A set screen-name bit (0x2) also counts as pending, even though executeBindings() never reads that
             // bit.
             if (mDirtyFlags != 0) {
                 return true;
@@ -139,22 +139,22 @@ public class AlsoBoughtCardBindingImpl extends AlsoBoughtCardBinding implements 
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setScreeName(@Nullable java.lang.String ScreeName) {
         this.mScreeName = ScreeName;
-        // The screen name is only read when a click arrives, so j() has no view that depends on
+        // The screen name is only read when a click arrives, so executeBindings() has no view that depends on
         // this bit.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(22);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setList(@Nullable java.util.ArrayList List) {
-        // Only stored. j() and the click handlers never read the list, so no rebind is requested.
+        // Only stored. executeBindings() and the click handlers never read the list, so no rebind is requested.
         this.mList = List;
     }
 
@@ -196,7 +196,7 @@ public class AlsoBoughtCardBindingImpl extends AlsoBoughtCardBinding implements 
         }
     }
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock in one step. A setter that runs during

@@ -42,7 +42,7 @@ public abstract class AppBarLandingBinding extends ViewDataBinding {
     @Bindable
     protected ToolBarModel mToolBarModel;
     @Bindable
-    protected LandingViewModel mViewmodel;
+    protected LandingViewModel landingViewModel;
 
     protected AppBarLandingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , CircleImageView accountImage, ImageView cartImage, ContentLandingBinding contentHome, ImageView hamburgerImage
@@ -64,7 +64,7 @@ public abstract class AppBarLandingBinding extends ViewDataBinding {
     public abstract void setViewmodel(@Nullable LandingViewModel Viewmodel);
     @Nullable
     public LandingViewModel getViewmodel() {
-        return mViewmodel;
+        return landingViewModel;
     }
 
     @NonNull

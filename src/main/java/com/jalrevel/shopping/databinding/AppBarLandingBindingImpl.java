@@ -160,7 +160,7 @@ public class AppBarLandingBindingImpl extends AppBarLandingBinding implements On
 
     @Override
     public void setToolBarModel(@Nullable ToolBarModel ToolBarModel) {
-        this.toolBarModel = ToolBarModel;
+        this.mToolBarModel = ToolBarModel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -263,7 +263,7 @@ public class AppBarLandingBindingImpl extends AppBarLandingBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ToolBarModel toolBarModel = this.toolBarModel;
+        ToolBarModel toolBarModel = this.mToolBarModel;
         Integer toolBarModelCartCounterToolBarModelCartCounterGetValue1 = null;
         LiveData<Integer> toolBarModelCartCounter = null;
         boolean toolBarModelCartCounterToolBarModelCartCounterGetValueJavaLangObjectNull = false;

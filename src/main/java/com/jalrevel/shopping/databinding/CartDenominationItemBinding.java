@@ -20,12 +20,12 @@ public abstract class CartDenominationItemBinding extends ViewDataBinding {
 
     // bindable
     @Bindable
-    protected com.jalrevel.shopping.model.cart.gift_added.Denomination denomination;
+    protected com.jalrevel.shopping.model.cart.gift_added.Denomination mDenomination;
     @NonNull
     public final android.widget.TextView qty;
     // variables
     @Bindable
-    protected com.jalrevel.shopping.mvvm.viewmodel.CartViewModel viewmodel;
+    protected com.jalrevel.shopping.mvvm.viewmodel.CartViewModel mViewmodel;
 
     /**
      * _localFieldCount is how many observed fields the subclass registers. qty comes already
@@ -49,11 +49,11 @@ public abstract class CartDenominationItemBinding extends ViewDataBinding {
         @Nullable
         public com.jalrevel.shopping.model.cart.gift_added.Denomination getDenomination() {
             // Returns the last denomination set, or null if none has been set.
-            return denomination;
+            return mDenomination;
         }
         @Nullable
         public com.jalrevel.shopping.mvvm.viewmodel.CartViewModel getViewmodel() {
-            return viewmodel;
+            return mViewmodel;
         }
 
     //Method decls

@@ -61,7 +61,7 @@ public abstract class CheckoutProductCardBinding extends ViewDataBinding {
   public final TextView specialPrice;
 
   @Bindable
-  protected Item mItem;
+  protected Item item;
 
   @Bindable
   protected CheckoutViewModel mViewmodel;
@@ -97,7 +97,7 @@ public abstract class CheckoutProductCardBinding extends ViewDataBinding {
 
   @Nullable
   public Item getItem() {
-    return mItem;
+    return item;
   }
 
   public abstract void setViewmodel(@Nullable CheckoutViewModel viewmodel);

@@ -151,7 +151,7 @@ public class CheckoutProductCardBindingImpl extends CheckoutProductCardBinding i
      */
     @Override
     public void setViewmodel(@Nullable com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel Viewmodel) {
-        this.viewmodel = Viewmodel;
+        this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -537,7 +537,7 @@ public class CheckoutProductCardBindingImpl extends CheckoutProductCardBinding i
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel
-        com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel viewmodel = this.viewmodel;
+        com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel viewmodel = this.mViewmodel;
 
 
 

@@ -36,7 +36,7 @@ public abstract class ContentHomeBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
 
     @Bindable
-    protected HomeViewModel mViewmodel;
+    protected HomeViewModel viewmodel;
 
     protected ContentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         androidx.viewpager.widget.ViewPager carousel, androidx.core.widget.NestedScrollView nested,
@@ -56,7 +56,7 @@ public abstract class ContentHomeBinding extends ViewDataBinding {
 
     @Nullable
     public HomeViewModel getViewmodel() {
-        return mViewmodel;
+        return viewmodel;
     }
 
     @NonNull

@@ -119,7 +119,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding implements com.ja
                 // in j (0xc, 0xd, 0xe and 0x8), so other pending bits would add nothing.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -159,11 +159,11 @@ public class ContentHomeBindingImpl extends ContentHomeBinding implements com.ja
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(29);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field ids 0 and 1 match the updateLiveDataRegistration calls in j. Any other id reports
         // no change.
         switch (localFieldId) {
@@ -196,7 +196,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding implements com.ja
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change arriving during this pass then
         // sets fresh bits for a later pass instead of being wiped.

@@ -46,7 +46,7 @@ public abstract class ContentLandingBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @Bindable
-  protected LandingViewModel viewmodel;
+  protected LandingViewModel mViewmodel;
 
   /**
    * _localFieldCount goes to ViewDataBinding unchanged. Each view argument is stored as given in
@@ -69,7 +69,7 @@ public abstract class ContentLandingBinding extends ViewDataBinding {
 
   @Nullable
   public LandingViewModel getViewmodel() {
-    return viewmodel;
+    return mViewmodel;
   }
 
   /**

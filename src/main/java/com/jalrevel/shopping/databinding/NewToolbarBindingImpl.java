@@ -54,7 +54,7 @@ public class NewToolbarBindingImpl extends NewToolbarBinding implements com.jalr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private NewToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, the cartCounter LiveData, which j() registers under local id 0.
+        // One observed field, the cartCounter LiveData, which executeBindings() registers under local id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[9]
@@ -82,7 +82,7 @@ public class NewToolbarBindingImpl extends NewToolbarBinding implements com.jalr
         mCallback120 = new OnClickListener(this, 1);
         mCallback123 = new OnClickListener(this, 4);
         mCallback121 = new OnClickListener(this, 2);
-        // Called only after every callback field is assigned, because flag 0x8 is what makes j()
+        // Called only after every callback field is assigned, because flag 0x8 is what makes executeBindings()
         // attach them.
         invalidateAll();
     }
@@ -95,7 +95,7 @@ public class NewToolbarBindingImpl extends NewToolbarBinding implements com.jalr
                 // listeners.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -134,22 +134,22 @@ public class NewToolbarBindingImpl extends NewToolbarBinding implements com.jalr
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setToolBarModel(@Nullable com.jalrevel.shopping.mvvm.viewmodel.ToolBarModel ToolBarModel) {
         this.toolBarModel = ToolBarModel;
         synchronized(this) {
-            // 0x4 is inside 0xd, so a new model makes j() read its counter again and register that
+            // 0x4 is inside 0xd, so a new model makes executeBindings() read its counter again and register that
             // LiveData under id 0.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(27);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the cartCounter LiveData, is observed; any other id reports no
         // change.
         switch (localFieldId) {
@@ -170,7 +170,7 @@ public class NewToolbarBindingImpl extends NewToolbarBinding implements com.jalr
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         // Copying and clearing under the lock means a flag set during the pass survives for the
         // next pass instead of being lost.
         long dirtyFlags = 0;

@@ -42,7 +42,7 @@ public class OptionItemBindingImpl extends OptionItemBinding  {
                 // 0x4 is the full-invalidate flag; it lies inside both masks 0x7 and 0x6.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class OptionItemBindingImpl extends OptionItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(15);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOption(@Nullable com.jalrevel.shopping.model.filter.Option Option) {
@@ -86,16 +86,16 @@ public class OptionItemBindingImpl extends OptionItemBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(17);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

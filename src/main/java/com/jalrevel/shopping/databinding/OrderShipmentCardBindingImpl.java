@@ -43,7 +43,7 @@ public class OrderShipmentCardBindingImpl extends OrderShipmentCardBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private OrderShipmentCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No observed fields: the shipment's getters are read only when j() runs.
+        // No observed fields: the shipment's getters are read only when executeBindings() runs.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
@@ -72,7 +72,7 @@ public class OrderShipmentCardBindingImpl extends OrderShipmentCardBinding imple
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class OrderShipmentCardBindingImpl extends OrderShipmentCardBinding imple
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setViewmodel(@Nullable com.jalrevel.shopping.mvvm.viewmodel.OrdersListViewModel Viewmodel) {
@@ -118,16 +118,16 @@ public class OrderShipmentCardBindingImpl extends OrderShipmentCardBinding imple
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(29);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -71,7 +71,7 @@ public class QAItemCardBindingImpl extends QAItemCardBinding {
             mDirtyFlags = 0L;
         }
 
-        QAList item = this.item;
+        QAList item = this.mItem;
         long binding = dirtyFlags & 3L;
         String stringAnswer = null;
         int answerVisibility = 0, questionVisibility = 0, textVisibility = 0;
@@ -121,7 +121,7 @@ public class QAItemCardBindingImpl extends QAItemCardBinding {
 
     @Override
     public void setItem(@Nullable QAList Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -60,7 +60,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
   protected Activity mActivity;
 
   @Bindable
-  protected SearchViewModel mViewmodel;
+  protected SearchViewModel viewmodel;
 
   /**
    * Every view reference is fixed here and never reassigned. Only the two variables change after
@@ -98,7 +98,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public SearchViewModel getViewmodel() {
-    return mViewmodel;
+    return viewmodel;
   }
 
   public static SearchFragmentBinding bind(@NonNull View view) {

@@ -144,7 +144,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
 
     @Override
     public void setActivity(@Nullable Activity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // Bit 0x20 is outside every mask in executeBindings. The activity is read only when
             // the back click happens, so changing it updates no view.
@@ -550,7 +550,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         // activity != null
         boolean activityJavaLangObjectNull = false;
         // activity
-        android.app.Activity activity = this.activity;
+        android.app.Activity activity = this.mActivity;
 
 
 

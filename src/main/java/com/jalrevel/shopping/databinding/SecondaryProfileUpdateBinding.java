@@ -65,7 +65,7 @@ public abstract class SecondaryProfileUpdateBinding extends ViewDataBinding {
    * Stays null until setViewmodel is called.
    */
   @Bindable
-  protected SecondaryLoginViewModel mViewmodel;
+  protected SecondaryLoginViewModel viewmodel;
 
   protected SecondaryProfileUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton closeButton, EditText editOtp, EditText emailText, TextView errorMessage,
@@ -131,6 +131,6 @@ public abstract class SecondaryProfileUpdateBinding extends ViewDataBinding {
 
   @Nullable
   public SecondaryLoginViewModel getViewmodel() {
-    return mViewmodel;
+    return viewmodel;
   }
 }

@@ -61,7 +61,7 @@ public class ShippedItemCardBindingImpl extends ShippedItemCardBinding implement
                 // 0x10, so j rewrites every view and attaches the click listener.
                 mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ShippedItemCardBindingImpl extends ShippedItemCardBinding implement
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(10);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setItem(@Nullable com.jalrevel.shopping.model.old_order_placed.ShipmentItem Item) {
@@ -113,7 +113,7 @@ public class ShippedItemCardBindingImpl extends ShippedItemCardBinding implement
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setOrder(@Nullable com.jalrevel.shopping.model.old_order_placed.Order Order) {
@@ -122,7 +122,7 @@ public class ShippedItemCardBindingImpl extends ShippedItemCardBinding implement
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(18);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setViewmodel(@Nullable com.jalrevel.shopping.mvvm.viewmodel.OrdersListViewModel Viewmodel) {
@@ -131,16 +131,16 @@ public class ShippedItemCardBindingImpl extends ShippedItemCardBinding implement
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(29);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a setter that runs during j flags the next

@@ -53,7 +53,7 @@ public class SmallCategoryBindingImpl extends SmallCategoryBinding implements co
                 // click listener.
                 mDirtyFlags = 0x4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SmallCategoryBindingImpl extends SmallCategoryBinding implements co
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(29);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setValue(@Nullable com.jalrevel.shopping.model.split_home.Value Value) {
@@ -98,16 +98,16 @@ public class SmallCategoryBindingImpl extends SmallCategoryBinding implements co
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(28);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

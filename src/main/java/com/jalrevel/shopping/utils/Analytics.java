@@ -134,7 +134,7 @@ public class Analytics {
 
     }
 
-    public void pushNordaliaEvent(String name, Map<String, Object> map) {
+    public void pushNordaliaEvent(String name, Map<String, ?> map) {
 
         tac.pushEvent(name, map);
     }

@@ -154,7 +154,7 @@ public class GcmActivityShower extends Activity{
 				}
 
 				try {
-					String company = TargetActClient.getInstance().F(this);
+					String company = TargetActClient.getInstance().getCompanyId(this);
 					if (company!=null && (company.equals("fcfbf016-9958-4cc7-8d7a-360584a14f00") || company.equals("9e50dc72-5f81-4194-8437-d2587c1e0d74"))) {
 						iNew.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					}
@@ -168,9 +168,9 @@ public class GcmActivityShower extends Activity{
 				iNew.putExtra("__nordalia", true);
 				this.startActivity(iNew);
 				
-			}catch(JSONException je){TargetActClient.P(this, "JSONException:", "eror parsing", je);} 
+			}catch(JSONException je){TargetActClient.debugLog(this, "JSONException:", "eror parsing", je);} 
 			catch(ClassNotFoundException cne){
-				TargetActClient.P(this, NordaliaClient_TAG, "Unable to open activity", cne);
+				TargetActClient.debugLog(this, NordaliaClient_TAG, "Unable to open activity", cne);
 				JSONObject eventargs = new JSONObject();
 				try{
 					eventargs.put("error", "ClassNotFound");
@@ -184,7 +184,7 @@ public class GcmActivityShower extends Activity{
 				TargetActClient.getInstance().pushEvent("^push open error - "+campaign_id, eventargs);
 			}
 			catch(ActivityNotFoundException ae){
-				TargetActClient.P(this, NordaliaClient_TAG, "Unable to open activity", ae);
+				TargetActClient.debugLog(this, NordaliaClient_TAG, "Unable to open activity", ae);
 				JSONObject eventargs = new JSONObject();
 				try{
 					eventargs.put("error", "ActivityNotFound");

@@ -90,7 +90,7 @@ public class PushHandler {
                 Iterator<String> keySet = notificationPayloadBundle.keySet().iterator();
                 while (keySet.hasNext()) {
                     String key = keySet.next();
-                    TargetActClient.O(pushContext, "Bundle Debug", key + " = \"" + notificationPayloadBundle.get(key) + "\"");
+                    TargetActClient.debugLog(pushContext, "Bundle Debug", key + " = \"" + notificationPayloadBundle.get(key) + "\"");
                 }
                 // Order matters. The stop request is checked first so it never renders. Carousel
                 // types come before image types, and GIF before banner. Everything else becomes a
@@ -131,7 +131,7 @@ public class PushHandler {
                 // If not sent by Nordalia, we won't handle it
                 Log.i("NordaliaClient", "Not a nordalia push not handling it");
                 for (String key : notificationPayloadBundle.keySet()) {
-                    TargetActClient.O(pushContext, "Bundle Debug", key + " = \"" + notificationPayloadBundle.get(key) + "\"");
+                    TargetActClient.debugLog(pushContext, "Bundle Debug", key + " = \"" + notificationPayloadBundle.get(key) + "\"");
                 }
             }
         } catch (Exception e) {
@@ -223,7 +223,7 @@ public class PushHandler {
                 imgStream = new URL(bigimg).openStream();
                 bmp=BitmapFactory.decodeStream(imgStream);
             } catch (MalformedURLException malformedURLException) {
-                TargetActClient.P(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
+                TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                 try {
                     notifPayload.put("error","MalformedURL");
                 } catch (JSONException jsonException) {
@@ -231,7 +231,7 @@ public class PushHandler {
                 TargetActClient.getInstance().pushEvent("^push recved error - "+trig_id,notifPayload);
                 return;
             } catch (IOException ioException) {
-                TargetActClient.P(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
+                TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
                 try {
                     notifPayload.put("error","IOException");
                 } catch (JSONException jsonException) {
@@ -352,7 +352,7 @@ public class PushHandler {
                     byteArray=readBytes(imgStream);
                     imgStream.close();
                 } catch (MalformedURLException malformedURLException) {
-                    TargetActClient.P(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
+                    TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                     try {
                         notifPayload.put("error","MalformedURL");
                     } catch (JSONException jsonException) {
@@ -360,7 +360,7 @@ public class PushHandler {
                     TargetActClient.getInstance().pushEvent("^push recved error - "+trig_id,notifPayload);
                     return;
                 } catch (IOException ioException) {
-                    TargetActClient.P(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
+                    TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
                     try {
                         notifPayload.put("error","IOException");
                     } catch (JSONException jsonException) {
@@ -469,7 +469,7 @@ public class PushHandler {
                 }
             }
         } catch (JSONException e) {
-            TargetActClient.P(pushContext, "JSONException:", "eror parsing", e);
+            TargetActClient.debugLog(pushContext, "JSONException:", "eror parsing", e);
             return;
         }
 
@@ -611,7 +611,7 @@ public class PushHandler {
                     byteArray=readBytes(imgStream);
                     imgStream.close();
                 } catch (MalformedURLException malformedURLException) {
-                    TargetActClient.P(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
+                    TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                     try {
                         notifPayload.put("error","MalformedURL");
                     } catch (JSONException jsonException) {
@@ -619,7 +619,7 @@ public class PushHandler {
                     TargetActClient.getInstance().pushEvent("^push recved error - "+trig_id,notifPayload);
                     return;
                 } catch (IOException ioException) {
-                    TargetActClient.P(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
+                    TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
                     try {
                         notifPayload.put("error","IOException");
                     } catch (JSONException jsonException) {
@@ -712,7 +712,7 @@ public class PushHandler {
                 }
             }
         } catch (JSONException e) {
-            TargetActClient.P(pushContext, "JSONException:", "eror parsing", e);
+            TargetActClient.debugLog(pushContext, "JSONException:", "eror parsing", e);
             return;
         }
 
@@ -802,7 +802,7 @@ public class PushHandler {
 
                     gifDecoder.advance();
                     Bitmap bmp = gifDecoder.getNextFrame();
-                    remoteViews.setImageViewBitmap(R.id.imagegif, bmp);
+                    remoteViews.setImageViewBitmap(R.id.imagebanner, bmp);
                     mBuilder.setVibrate(null);
                     Notification notification1 = mBuilder.build();
                     notification1.bigContentView = remoteViews;
@@ -830,6 +830,13 @@ public class PushHandler {
             bannerTask.setDismiss(true);
         }
         bannerTask=null;
+    }
+
+    /**
+     * Drops the carousel or slider bitmaps cached under a push's trace_id once that push is opened.
+     */
+    static void removeRichNotifBitmap(String traceId) {
+        bmpList.remove(traceId);
     }
 
     /**
@@ -918,7 +925,7 @@ public class PushHandler {
                         bmpListArray[i] = BitmapFactory.decodeStream(imgStream);
                         imgStream.close();
                     } catch (MalformedURLException malformedURLException) {
-                        TargetActClient.P(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
+                        TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                         try {
                             notifPayload.put("error","MalformedURL");
                         } catch (JSONException jsonException) {
@@ -928,7 +935,7 @@ public class PushHandler {
                         // still lines up with data.
                         bmpListArray[i]=BitmapFactory.decodeResource(pushContext.getResources(), R.drawable.nordalia_close_black);
                     } catch (IOException ioException) {
-                        TargetActClient.P(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
+                        TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
                         try {
                             notifPayload.put("error","IOException");
                         } catch (JSONException jsonException) {
@@ -994,7 +1001,7 @@ public class PushHandler {
                 remoteViews.setViewVisibility(R.id.subtitlebar,View.GONE);
 
         } catch (JSONException e) {
-            TargetActClient.P(pushContext, "JSONException:", "eror parsing", e);
+            TargetActClient.debugLog(pushContext, "JSONException:", "eror parsing", e);
             return;
         }
 
@@ -1079,7 +1086,7 @@ public class PushHandler {
             }
             message_notif=dataJson.getString("msg");
         } catch (JSONException e) {
-            TargetActClient.P(pushContext, "JSONException:", "eror parsing", e);
+            TargetActClient.debugLog(pushContext, "JSONException:", "eror parsing", e);
             return;
         }
 
@@ -1182,7 +1189,7 @@ public class PushHandler {
                         imgStream = new URL(urlImage).openStream();
                         sliderbmpList[i] = BitmapFactory.decodeStream(imgStream);
                     } catch (MalformedURLException malformedURLException) {
-                        TargetActClient.P(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
+                        TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                         try {
                             notifPayload.put("error","MalformedURL");
                         } catch (JSONException jsonException) {
@@ -1190,7 +1197,7 @@ public class PushHandler {
                         TargetActClient.getInstance().pushEvent("^push recved error - "+trig_id,notifPayload);
                         sliderbmpList[i]=BitmapFactory.decodeResource(pushContext.getResources(), R.drawable.nordalia_close_black);
                     } catch (IOException ioException) {
-                        TargetActClient.P(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
+                        TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to load URL, IOException", ioException);
                         try {
                             notifPayload.put("error","IOException");
                         } catch (JSONException jsonException) {
@@ -1250,7 +1257,7 @@ public class PushHandler {
             }
 
         } catch (JSONException e) {
-            TargetActClient.P(pushContext, "JSONException:", "eror parsing", e);
+            TargetActClient.debugLog(pushContext, "JSONException:", "eror parsing", e);
             return;
         }
 
@@ -1355,7 +1362,7 @@ public class PushHandler {
             }
             message_notif=dataJson.getString("msg");
         } catch (JSONException e) {
-            TargetActClient.P(pushContext, "JSONException:", "eror parsing", e);
+            TargetActClient.debugLog(pushContext, "JSONException:", "eror parsing", e);
             return;
         }
 
@@ -1476,10 +1483,10 @@ public class PushHandler {
         if (notificationPayloadBundle.containsKey("ctone") && notificationPayloadBundle.getString("ctone") != null && !notificationPayloadBundle.getString("ctone").trim().equalsIgnoreCase("") && getSoundFile(notificationPayloadBundle.getString("ctone")) > 0) {
             String newChannel="nordalia_" + notificationPayloadBundle.getString("ctone");
             try {
-                if(!TargetActClient.getInstance().D(newChannel)){
-                    TargetActClient.getInstance().S(newChannel,notificationManager);
+                if(!TargetActClient.getInstance().hasChannel(newChannel)){
+                    TargetActClient.getInstance().registerChannel(newChannel,notificationManager);
                 }else {
-                    TargetActClient.getInstance().T(newChannel);
+                    TargetActClient.getInstance().touchChannel(newChannel);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1498,8 +1505,8 @@ public class PushHandler {
             notifChannelName=(String)notificationChannel.getName();
         }
         if(notifChannelName==null || notifChannelName.trim().equalsIgnoreCase("")) {
-            // Example: with no manifest name and E().size() of 0, the channel is named "alerts1".
-            notifChannelName = getFromManifestOrDefault(pushContext, "NORDALIA_PUSH_CHANNEL_NAME", "alerts") + (TargetActClient.getInstance().E().size() + 1);
+            // Example: with no manifest name and getChannelMap().size() of 0, the channel is named "alerts1".
+            notifChannelName = getFromManifestOrDefault(pushContext, "NORDALIA_PUSH_CHANNEL_NAME", "alerts") + (TargetActClient.getInstance().getChannelMap().size() + 1);
         }
         return notifChannelName;
     }

@@ -172,6 +172,14 @@ public class TargetActClient {
 		}
 	}
 
+	static void logMessage(Context ctx, String logger, String data) {
+		debugLog(ctx, logger, data);
+	}
+
+	static void logException(Context ctx, String logger, String data, Throwable t) {
+		debugLog(ctx, logger, data, t);
+	}
+
 	/**
 	 * Def agent for all set event calls
 	 *
@@ -988,6 +996,10 @@ public class TargetActClient {
 			}
 			evQue.notify();
 		}
+	}
+
+	void pushError(String message, String strError) {
+		reportError(message, strError);
 	}
 
 	protected void reportError(String message, String strError) {

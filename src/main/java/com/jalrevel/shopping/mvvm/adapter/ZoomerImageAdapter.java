@@ -42,7 +42,6 @@ public class ZoomerImageAdapter extends RecyclerView.Adapter<ZoomerImageAdapter.
     private void onImageClick(CustomViewHolder holder, Image image, View view){
         holder.binding.layout.setSelected(true);
         sendImageToBig(image);
-        viewModel.setSelectedUrl(image.getPath());
         if (layout != null) {
             // Clicking the already selected thumbnail must not clear its own state.
             if (holder.binding.layout != layout) {

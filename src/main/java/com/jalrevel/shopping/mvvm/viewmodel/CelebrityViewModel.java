@@ -8,14 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jalrevel.shopping.model.home_screen.common_details.CommonDetails;
 import com.jalrevel.shopping.model.split_home.celebrity.CategoryMainValue;
+import com.jalrevel.shopping.model.split_home.celebrity.CelebrityData;
 import com.jalrevel.shopping.model.split_home.celebrity.SaraPage;
 import com.jalrevel.shopping.mvvm.activity.CategoryActivity;
 import com.jalrevel.shopping.mvvm.activity.StoreLocatorActivity;
 import com.jalrevel.shopping.mvvm.activity.WebViewActivity;
 import com.jalrevel.shopping.mvvm.adapter.CategoryEachAdapter;
+import com.jalrevel.shopping.network.APIRepository;
 import com.jalrevel.shopping.utils.Analytics;
+import com.jalrevel.shopping.utils.CacheHandler;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -44,6 +49,20 @@ public class CelebrityViewModel extends AndroidViewModel {
         // observeForever needs no lifecycle owner, so every value set on this LiveData reaches the
         // adapters. The observer is attached to this instance only.
         celebrityDataMutableLiveData.observeForever(this::updateCategoryAdapters);
+        // The page is the first "sara_page" CMS document at the cached Prismic master ref.
+        try {
+            CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(getApplication(), "common_details");
+            APIRepository.getInstance().getCelebrityData(commonDetails.getPrismicRef().getMaster(), "[[:d = any(document.type, [\"sara_page\"])]]", "YOUR_PRISMIC_ACCESS_TOKEN")
+                    .observeForever(this::onCelebrityDataLoaded);
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void onCelebrityDataLoaded(CelebrityData celebrityData) {
+        if (celebrityData != null && celebrityData.getResults() != null && !celebrityData.getResults().isEmpty()) {
+            celebrityDataMutableLiveData.setValue(celebrityData.getResults().get(0));
+        }
     }
 
     /**

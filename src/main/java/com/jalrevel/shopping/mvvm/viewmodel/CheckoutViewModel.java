@@ -834,7 +834,7 @@ public class CheckoutViewModel extends AndroidViewModel {
                     item_map.put("quantity", item.getQty());
                     item_map.put("product_id", item.getProduct_id());
                     item_map.put("category", item.getPrimary_category_name());
-                    item_map.put("coupon_discount", item.getDiscount_amount() != null ? item.getDiscount_amount() : null);
+                    item_map.put("coupon_discount", item.getDiscount_amount());
                     item_map.put("sale_discount", item.getProduct_sale_discount());
                     cart_items.add(item_map);
                 }

@@ -231,7 +231,7 @@ public class PaymentViewModel extends AndroidViewModel {
             if (amazonpayParams.getStatus() == 200) {
 
                 if (amazonpayParams.getPayload() != null) {
-                    analytics.orderConfirm("amazon_pay", amazonpayParams.getIv(), totalPrice);
+                    analytics.orderConfirm("amazon_pay", amazonpayParams.getIv(), (double) totalPrice);
                     HashMap<String, Object> map = new HashMap<>();
                     // Users without a stored email are reported as "Guest", and a missing user id
                     // is sent as the string "0".

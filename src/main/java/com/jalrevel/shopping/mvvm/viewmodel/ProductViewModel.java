@@ -992,6 +992,27 @@ public class ProductViewModel extends AndroidViewModel {
     }
 
     /**
+     * Merge step of ColorSetMerger for two colour sets under one key: the child ids of each value
+     * in the second set are added to the same value in the first, which is the set kept.
+     */
+    static void mergeColorSets(ColorSet first, ColorSet second) {
+        if (first.getEntityId() == null) {
+            first.setEntityId(second.getEntityId());
+        } else if (second.getEntityId() != null) {
+            for (Map.Entry<String, ArrayList<String>> entry : second.getEntityId().entrySet()) {
+                ArrayList<String> ids = first.getEntityId().get(entry.getKey());
+                if (ids == null) {
+                    first.getEntityId().put(entry.getKey(), entry.getValue());
+                } else {
+                    for (String id : entry.getValue()) {
+                        if (!ids.contains(id)) ids.add(id);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
      * Records the child ids that match the value picked for one attribute set, replacing any
      * earlier pick for that set. Once every set in the colour set map has a pick, the cart is
      * enabled and the id lists are intersected. Example: set 1 gives [101, 102] and set 2 gives

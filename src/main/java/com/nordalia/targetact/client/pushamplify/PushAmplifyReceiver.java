@@ -26,7 +26,7 @@ public class PushAmplifyReceiver extends BroadcastReceiver {
             @Override
             public void run() {
                 // -100 is logged when the intent carries no alarm count.
-                logDebug(context, "PushAmplify", "onHandleIntent of service, count: " + intent.getIntExtra(AlarmManager.EXTRA_ALARM_COUNT, -100));
+                logDebug(context, "PushAmplify", "onHandleIntent of service, count: " + intent.getIntExtra(Intent.EXTRA_ALARM_COUNT, -100));
                 try {
                     if(isNetworkAvailable(context)) {
                         PushAmplifyClient.getPushes(context);

@@ -1,0 +1,9 @@
+package com.jalrevel.shopping.model.home_screen;
+
+import java.io.Serializable;
+
+/**
+ * A home-screen Prismic field. The app reads none of its keys.
+ */
+public class Web_View implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.jalrevel.shopping.model.home_screen.chumbakedit;
+
+/**
+ * A home-screen Prismic field. The app reads none of its keys.
+ */
+public class JalrevelEditImageTitle {
+}

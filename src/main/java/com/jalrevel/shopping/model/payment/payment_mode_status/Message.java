@@ -1,0 +1,18 @@
+package com.jalrevel.shopping.model.payment.payment_mode_status;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The message text shown under a payment mode.
+ */
+public class Message implements Serializable {
+
+    @SerializedName("value")
+    private String value;
+
+    public String getValue() {
+        return value;
+    }
+}

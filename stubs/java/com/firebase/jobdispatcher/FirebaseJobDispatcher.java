@@ -1,0 +1,20 @@
+// Stand-in for com.firebase.jobdispatcher.FirebaseJobDispatcher of
+// com.firebase:firebase-jobdispatcher, which the registry does not serve.
+package com.firebase.jobdispatcher;
+
+public final class FirebaseJobDispatcher {
+
+    private final GooglePlayDriver driver;
+
+    public FirebaseJobDispatcher(GooglePlayDriver driver) {
+        this.driver = driver;
+    }
+
+    public Job.Builder newJobBuilder() {
+        return new Job.Builder();
+    }
+
+    public void mustSchedule(Job job) {
+        driver.schedule(job);
+    }
+}
