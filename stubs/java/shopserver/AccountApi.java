@@ -60,14 +60,16 @@ final class AccountApi {
             if (store.customerByEmail(email) != null) return fail("email", "An account with this email already exists. Please log in.");
             if (r.s("password") == null || r.s("password").length() < 6) return fail("password", "Password should be at least 6 characters.");
             if (phone != null && !isPhone(phone)) return fail("telephone", "Enter a valid 10 digit mobile number.");
-            if (phone != null && store.customerByPhone(phone) != null) {
-                return fail("telephone", "This number is already associated with another account.", "tele_exists", true);
-            }
+            // A number another account holds is not taken over: the account opens without it and the
+            // app asks for a number to verify (tele_exists).
+            boolean teleExists = phone != null && store.customerByPhone(phone) != null;
+            if (teleExists) phone = null;
             Customer c = newCustomer(email, r.s("firstname"), r.s("lastname"));
             c.password = r.s("password");
             c.telephone = phone;
+            c.telephone_verified = phone != null && phone.equals(r.session.verifiedPhone);
             login(r, c);
-            return ok("Welcome to Jalrevel, " + c.firstname + "!", "customer_info", Store.customerInfo(c), "tele_exists", false);
+            return ok("Welcome to Jalrevel, " + c.firstname + "!", "customer_info", Store.customerInfo(c), "tele_exists", teleExists);
         });
         post("/v1/login/", r -> {
             Customer c = store.customerByEmail(r.s("email"));
@@ -88,7 +90,10 @@ final class AccountApi {
                 c = newCustomer(r.s("email"), r.s("first_name"), r.s("last_name"));
                 c.provider = provider;
             }
-            if (c.telephone == null && isPhone(r.s("telephone"))) c.telephone = r.s("telephone");
+            if (c.telephone == null && isPhone(r.s("telephone")) && store.customerByPhone(r.s("telephone")) == null) {
+                c.telephone = r.s("telephone");
+                c.telephone_verified = c.telephone.equals(r.session.verifiedPhone);
+            }
             login(r, c);
             return ok("Logged in with " + provider + ".", "customer_info", Store.customerInfo(c));
         });
@@ -171,7 +176,7 @@ final class AccountApi {
             if (owner != null && owner != r.customer() && owner.telephone_verified) {
                 return fail("telephone", "This number is already associated with another account.");
             }
-            String code = store.otp();
+            String code = store.otp().substring(2); // the app's mobile OTP fields take 4 digits
             r.session.phoneOtps.put(phone, code);
             ShopServer.send(phone, code + " is your Jalrevel verification code.");
             return ok("We have sent an OTP to " + phone + ".");
@@ -183,13 +188,14 @@ final class AccountApi {
             if (!code.equals(r.s("otp_code"))) return fail("otp_code", "The OTP is incorrect.");
             r.session.phoneOtps.remove(phone);
             Customer c = r.customer();
+            r.session.verifiedPhone = phone;
             if (c != null) {
                 Customer owner = store.customerByPhone(phone);
                 if (owner != null && owner != c) owner.telephone = null;
                 c.telephone = phone;
                 c.telephone_verified = true;
             }
-            return ok("Your mobile number has been verified.");
+            return ok("Update profile successful");
         });
         get("/v1/common-details/", AccountApi::commonDetails);
         get("/v1/address/list", r -> {

@@ -179,13 +179,13 @@ final class CartApi {
             String code = r.s("coupon_code");
             Voucher v = null;
             for (Voucher each : store.seed.vouchers) if (each.code.equalsIgnoreCase(code == null ? "" : code)) v = each;
-            if (v == null) return voucherFail(r, "This gift voucher code is not valid.");
-            if (v.used) return voucherFail(r, "This gift voucher has already been used.");
-            if (c.vouchers.contains(v)) return voucherFail(r, "This gift voucher is already applied.");
+            if (v == null) return couponFail(r, "This gift voucher code is not valid.");
+            if (v.used) return couponFail(r, "This gift voucher has already been used.");
+            if (c.vouchers.contains(v)) return couponFail(r, "This gift voucher is already applied.");
             if (c.vouchers.size() >= store.settings.vouchers_max_count) {
-                return voucherFail(r, "You can apply at most " + store.settings.vouchers_max_count + " gift vouchers.");
+                return couponFail(r, "You can apply at most " + store.settings.vouchers_max_count + " gift vouchers.");
             }
-            if (c.isEmpty()) return voucherFail(r, "Your cart is empty.");
+            if (c.isEmpty()) return couponFail(r, "Your cart is empty.");
             c.vouchers.add(v);
             return cart(r, 200, "Gift voucher " + v.code + " applied.");
         });
@@ -279,10 +279,6 @@ final class CartApi {
         Map<String, Object> m = cart(r, 400, message);
         m.put("form_errors", obj("coupon_code", list(message)));
         return m;
-    }
-
-    private static Map<String, Object> voucherFail(Req r, String message) {
-        return couponFail(r, message);
     }
 
     /** Why a product cannot go into the cart at this quantity, or null. */

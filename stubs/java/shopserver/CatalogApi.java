@@ -358,8 +358,10 @@ final class CatalogApi {
         List<Object> out = new ArrayList<>();
         for (Category c : store.categories.values()) {
             if (c.parent != parent) continue;
+            // A leaf has no sub_categories at all: the app reads null, not an empty list, as "no children".
+            List<Object> children = menu(c.id, selected);
             out.add(obj("id", c.id, "name", c.name, "url", c.url, "level", level(c), "include_in_menu", 1,
-                    "selected_category", c.id == selected, "sub_categories", menu(c.id, selected)));
+                    "selected_category", c.id == selected, "sub_categories", children.isEmpty() ? null : children));
         }
         return out;
     }

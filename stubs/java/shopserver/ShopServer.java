@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +44,8 @@ public final class ShopServer {
     private static final List<Route> ROUTES = new ArrayList<>();
     private static final List<String> OUTBOX = Collections.synchronizedList(new ArrayList<>());
     private static HttpServer server;
+    private static final byte[] PICTURE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8/5+hHgAHggJ/PchI7wAAAABJRU5ErkJggg==");
     static Store store;
 
     private ShopServer() {
@@ -64,7 +67,7 @@ public final class ShopServer {
             CatalogApi.register();
             CartApi.register();
             OrderApi.register();
-            server = HttpServer.create(new InetSocketAddress(port), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", ShopServer::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "shopserver");
@@ -132,6 +135,15 @@ public final class ShopServer {
     }
 
     private static void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/media/")) {
+            // The media host (MEDIA_URL): every product, banner or category picture is one small PNG.
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, PICTURE.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(PICTURE);
+            }
+            return;
+        }
         byte[] out;
         int code = 200;
         try {

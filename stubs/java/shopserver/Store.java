@@ -178,7 +178,7 @@ final class Store {
         final LinkedList<Integer> viewed = new LinkedList<>();
         final Map<String, String> phoneOtps = new HashMap<>();
         int redeemPoints;
-        String redeemCode;
+        String redeemCode, verifiedPhone;
         Order pending;
     }
 

@@ -9,7 +9,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.jalrevel.shopping.network.APIClient;
 
@@ -31,10 +34,16 @@ public final class AppHost {
 
     /** Starts the shop server once per class loader and points APIClient at it. */
     public static int startServer() {
-        int port = ShopServer.start(Integer.getInteger("shopserver.port", 0));
+        // The host creates the providers of the manifest, as Android does at process start.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.jalrevel.shopping.com.squareup.picasso");
+        // Each test gets the seeded state, on the port the app's repository already uses.
+        ShopServer.stop();
+        port = ShopServer.start(port != 0 ? port : Integer.getInteger("shopserver.port", 0));
         System.setProperty(APIClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
         return port;
     }
+
+    private static int port;
 
     /** Lets the main looper run, with server answers arriving, until the condition holds (10 s at most). */
     public static boolean waitFor(BooleanSupplier condition) {
@@ -80,6 +89,38 @@ public final class AppHost {
         return texts;
     }
 
+    /** The shown view whose text is the given one (a button, a label). */
+    public static View viewWithText(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isShown() && ((TextView) view).getText().toString().equals(text)) return view;
+        }
+        return null;
+    }
+
+    /** The shown text field, or the field of the shown input layout, whose hint is the given one. */
+    public static EditText fieldWithHint(Activity activity, String hint) {
+        return findField(activity.getWindow().getDecorView(), hint);
+    }
+
+    private static EditText findField(View view, String hint) {
+        if (view instanceof TextInputLayout && view.isShown() && hint.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+            return ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof EditText && view.isShown() && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText field = findField(group.getChildAt(i), hint);
+                if (field != null) return field;
+            }
+        }
+        return null;
+    }
+
     private static void collect(View view, List<Object[]> found) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView) {
@@ -100,6 +141,42 @@ public final class AppHost {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 960);
+    }
+
+    /** Logs in by email as the email login does (keeping the email) and caches common details as the start does. */
+    public static void logIn(String email, String password) throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Object[] got = new Object[2];
+        com.jalrevel.shopping.network.APIRepository.getInstance().loginUser(email, password).observeForever(r -> got[0] = r);
+        waitFor(() -> got[0] != null);
+        app.getSharedPreferences("JalrevelMakeHappy", android.content.Context.MODE_PRIVATE).edit().putString("user_email", email).putBoolean("logged_in", true).commit();
+        com.jalrevel.shopping.network.APIRepository.getInstance().getCommonDetails().observeForever(r -> got[1] = r);
+        waitFor(() -> got[1] != null);
+        com.jalrevel.shopping.utils.CacheHandler.writeObject(app, "common_details", got[1]);
+    }
+
+    /** The shown views whose text is the given one, in layout order. */
+    public static List<View> viewsWithText(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.equals(((TextView) v).getText().toString().trim()), found);
+        return found;
+    }
+
+    /** The shown views of the given class (EditText, SeekBar, ...), in layout order. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> List<T> shown(Activity activity, Class<T> type) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), type::isInstance, found);
+        return (List<T>) (List<?>) found;
+    }
+
+    private static void find(View view, java.util.function.Predicate<View> match, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (match.test(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), match, found);
+        }
     }
 
     /** Draws the screen into a PNG file. */

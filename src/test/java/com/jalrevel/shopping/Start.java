@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -26,10 +27,14 @@ public class Start {
     public void launcher() throws Exception {
         int port = AppHost.startServer();
         System.out.println("Shop server: http://127.0.0.1:" + port + "/");
-        Activity screen = Robolectric.buildActivity(LandingActivity.class).setup().get();
+        // Like Android, a launcher that finishes in onCreate is neither started nor resumed.
+        ActivityController<LandingActivity> launcher = Robolectric.buildActivity(LandingActivity.class).create();
+        Activity screen = launcher.get();
         if (screen.isFinishing()) {
             Activity next = AppHost.follow(screen);
             if (next != null) screen = next;
+        } else {
+            launcher.start().postCreate(null).resume().visible();
         }
         AppHost.settle();
         System.out.println("Screen: " + screen.getClass().getSimpleName());

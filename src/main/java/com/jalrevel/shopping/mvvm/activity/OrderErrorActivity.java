@@ -64,7 +64,7 @@ public class OrderErrorActivity extends AppCompatActivity {
         // no-COD message.
         viewModel = ViewModelProviders.of(this, new ViewModelFactory(getApplication(), analytics,
                 getIntent().getFloatExtra("total", 0),
-                getIntent().getStringArrayExtra("quote_id"),
+                getIntent().getStringExtra("quote_id"),
                 getIntent().getStringExtra("no_cod_message") != null
                         ? getIntent().getStringExtra("no_cod_message") : "",
                 getIntent().getBooleanExtra("cod_available", true),

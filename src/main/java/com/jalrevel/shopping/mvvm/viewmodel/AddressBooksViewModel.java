@@ -125,6 +125,7 @@ public class AddressBooksViewModel extends AndroidViewModel {
         // A non-null list must have non-null addresses. An empty result leaves the adapter's
         // current rows in place.
         if (addressList != null && addressList.getAddresses().size() > 0) {
+            addresses.clear();
             addresses.addAll(addressList.getAddresses());
             adapter.setAddresses(addressList.getAddresses());
         }

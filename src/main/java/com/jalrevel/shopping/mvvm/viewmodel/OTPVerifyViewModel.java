@@ -174,7 +174,7 @@ public class OTPVerifyViewModel extends AndroidViewModel {
 
     public void onResendClick(View view) {
         progressBarVisibility.setValue(View.VISIBLE);
-        APIRepository.getInstance().resendOrderVerifyOTP(otpString.getValue())
+        APIRepository.getInstance().resendOrderVerifyOTP(orderMutableLiveData.getValue().getOrder_id())
                 .observeForever(onBoarding -> handleResendResult(view, onBoarding));
     }
 

@@ -620,10 +620,9 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                                 dropdown_list.add("Select Denomination");
                                 for (Product product : bundle.getProducts()){
                                     // Each entry is the rupee prefix plus the price cut at its
-                                    // first '.', so "500.0000" shows as the prefix followed by
-                                    // "500". The price must contain a '.'; with none, indexOf
-                                    // gives -1 and substring throws.
-                                    dropdown_list.add(getString(R.string.rupees)+response.body().getChildProductMap().get(product.getChild_id()).getPrice().substring(0, response.body().getChildProductMap().get(product.getChild_id()).getPrice().indexOf(".") ));
+                                    // first '.', if any (getPrice already drops a zero fraction),
+                                    // so "500.0000" shows as the prefix followed by "500".
+                                    dropdown_list.add(getString(R.string.rupees)+response.body().getChildProductMap().get(product.getChild_id()).getPrice().split("\\.")[0]);
                                 }
                                 denominationSpinner.setItems(dropdown_list);
                             }

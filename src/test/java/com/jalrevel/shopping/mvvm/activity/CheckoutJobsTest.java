@@ -1,0 +1,156 @@
+package com.jalrevel.shopping.mvvm.activity;
+
+import static com.jalrevel.shopping.mvvm.activity.CartJobsTest.find;
+import static com.jalrevel.shopping.mvvm.activity.CartJobsTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalrevel.shopping.AppHost;
+import com.jalrevel.shopping.model.address.Address;
+import com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Address and checkout jobs (J36, J38, J42): from address choice to the payment screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutJobsTest {
+
+    @Before
+    public void signedInWithCart() throws Exception {
+        CartJobsTest.freshServer();
+        AppHost.logIn("asha@example.com", "secret123");
+        CartJobsTest.addToCart("101");
+    }
+
+    /** The radio buttons shown, top to bottom. */
+    static List<RadioButton> radios(View view, List<RadioButton> found) {
+        if (view.getVisibility() != View.VISIBLE) return found;
+        if (view instanceof RadioButton) found.add((RadioButton) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) radios(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+
+    static List<RadioButton> radios(Activity activity) {
+        return radios(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** The activity the app started from its application context, started as the host would. */
+    static Activity followApp() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Cart → address choice (J35/J36) → order summary (J38). */
+    static CheckoutActivity checkout() {
+        AddressSelectActivity select = Robolectric.buildActivity(AddressSelectActivity.class,
+                new Intent().putExtra("origin", "CartActivity")).setup().get();
+        assertTrue(AppHost.waitFor(() -> radios(select).size() > 0));
+        radios(select).get(0).performClick();
+        assertTrue(AppHost.waitFor(() -> "Delivery Available.".equals(ShadowToast.getTextOfLatestToast())));
+        find(select, "Deliver here").performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Activity next = followApp();
+        assertTrue(next instanceof CheckoutActivity);
+        return (CheckoutActivity) next;
+    }
+
+    @Test
+    public void j36_j38_deliverHereOpensOrderSummary() {
+        CheckoutActivity checkout = checkout();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+    }
+
+    @Test
+    public void j42_continueToPaymentCarriesQuoteAndTotal() {
+        CheckoutActivity checkout = checkout();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+        find(checkout, "Continue to payment").performClick();
+        Intent payment = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertNotNull(payment.getStringExtra("quote_id"));
+        assertTrue(payment.getFloatExtra("total", 0f) > 0f);
+    }
+
+    /** A new delivery address (J37): the pincode fills the city, saving opens the order summary. */
+    static CheckoutActivity newAddress() {
+        AddDelAddressActivity add = Robolectric.buildActivity(AddDelAddressActivity.class, new Intent()
+                .putExtra("address", (Serializable) new Address()).putExtra("origin", "AddressSelectActivity")).setup().get();
+        List<EditText> fields = editTexts(add.getWindow().getDecorView(), new ArrayList<>());
+        String[] typed = {"Ravi Kumar", "4 Lake View", "Indiranagar", "Near the park", "9123456780", "560001"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        assertTrue(AppHost.waitFor(() -> "Bengaluru".contentEquals(fields.get(6).getText())));
+        find(add, "Save address and proceed").performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || shadowOf(add).peekNextStartedActivity() != null));
+        Activity next = shadowOf(add).peekNextStartedActivity() != null ? AppHost.follow(add) : followApp();
+        assertTrue(next instanceof CheckoutActivity);
+        return (CheckoutActivity) next;
+    }
+
+    @Test
+    public void j37_newAddressFillsCityFromPincodeAndProceeds() {
+        CheckoutActivity checkout = newAddress();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Ravi Kumar")));
+    }
+
+    @Test
+    public void j39_giftVoucherApplied() {
+        CheckoutActivity checkout = checkout();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+        CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
+        find(checkout, "Gift cards").performClick();
+        editTexts(checkout.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("GV-250-BRAVO");
+        find(checkout, "Apply gift voucher").performClick();
+        assertTrue(AppHost.waitFor(() -> summary.getCartMutableLiveData().getValue().getCartDetails().getGift_voucher().getVouchers().size() == 1));
+    }
+
+    @Test
+    public void j40_giftCardAddedWithPin() {
+        CheckoutActivity checkout = checkout();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+        CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
+        find(checkout, "Gift cards").performClick();
+        List<EditText> fields = editTexts(checkout.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("6001220012345678");
+        fields.get(1).setText("482913");
+        find(checkout, "Add gift card").performClick();
+        assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
+                && summary.getGiftCardResponseMutableLiveData().getValue().getStatus() == 200));
+    }
+
+    static List<EditText> editTexts(View view, List<EditText> found) {
+        if (view instanceof EditText) found.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
+    }
+}

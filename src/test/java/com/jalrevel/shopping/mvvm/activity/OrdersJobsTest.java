@@ -1,0 +1,171 @@
+package com.jalrevel.shopping.mvvm.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import com.jalrevel.shopping.AppHost;
+import com.jalrevel.shopping.R;
+import com.jalrevel.shopping.model.old_order_placed.Order;
+import com.jalrevel.shopping.model.order_result.OrderDetails;
+import com.jalrevel.shopping.network.APIRepository;
+import com.squareup.picasso.PicassoProvider;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.ganfra.materialspinner.MaterialSpinner;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J51 order confirmation, J52 my orders, J53 track an order, J55 cancel an order, J58 cancelled requests, as a customer reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+
+    @Before
+    public void logIn() throws Exception {
+        AppHost.startServer();
+        // As Android would: Picasso's provider starts with the app, the app context wears the app's theme.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
+        AppHost.logIn("asha@example.com", "secret123");
+    }
+
+    /** Adds a mug to the cart and places a cash-on-delivery order, as the payment screen does. */
+    private static OrderDetails placeCodOrder() {
+        Object[] got = new Object[3];
+        APIRepository.getInstance().addToCart("101").observeForever(r -> got[0] = r);
+        AppHost.waitFor(() -> got[0] != null);
+        APIRepository.getInstance().getCheckoutDetails().observeForever(r -> got[1] = r);
+        AppHost.waitFor(() -> got[1] != null);
+        APIRepository.getInstance().placeCODOrder().observeForever(r -> got[2] = r);
+        AppHost.waitFor(() -> got[2] != null);
+        return (OrderDetails) got[2];
+    }
+
+    private static Activity openOrdersFromProfile() {
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        AppHost.viewWithText(profile, "Orders").performClick();
+        return AppHost.follow(profile);
+    }
+
+    private static void assertShows(Activity screen, String text) {
+        boolean shown = AppHost.waitFor(() -> AppHost.visibleTexts(screen).contains(text));
+        assertTrue(text + " not in " + AppHost.visibleTexts(screen), shown);
+    }
+
+    @Test
+    public void confirmationShowsTheOrderAndTakesARating() {
+        OrderDetails order = placeCodOrder();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderSuccessActivity.class)
+                .putExtra("origin", "PaymentActivity").putExtra("order", order).putExtra("payment_type", "cod")
+                .putExtra("quote_id", "1").putExtra("total", 399f);
+        Activity success = Robolectric.buildActivity(OrderSuccessActivity.class, intent).setup().get();
+        assertShows(success, "Order ID : " + order.getOrder_id());
+
+        SeekBar rating = AppHost.shown(success, SeekBar.class).get(0);
+        rating.setProgress(5);
+        assertTrue(AppHost.waitFor(() -> AppHost.shown(success, EditText.class).size() == 1));
+        EditText review = AppHost.shown(success, EditText.class).get(0);
+        ViewGroup form = (ViewGroup) review.getParent();
+        review.setText("Quick delivery");
+        form.getChildAt(form.indexOfChild(review) + 1).performClick();
+        assertTrue(AppHost.waitFor(() -> "Thank you for your feedback!".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppHost.waitFor(() -> rating.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void myOrdersListsPlacedOrders() {
+        placeCodOrder();
+        Activity orders = openOrdersFromProfile();
+        assertShows(orders, "PROCESSING");
+    }
+
+    @Test
+    public void trackOrderByIdAndEmail() {
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        AppHost.viewWithText(profile, "Track order").performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.shown(profile, EditText.class).size() == 2));
+        List<EditText> fields = AppHost.shown(profile, EditText.class);
+        fields.get(0).setText("100000041");
+        fields.get(1).setText("someone@example.com");
+        List<View> buttons = AppHost.viewsWithText(profile, "Track order");
+        buttons.get(buttons.size() - 1).performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(profile).toString().contains("We could not find an order with this number and email.")));
+        fields.get(1).setText("asha@example.com");
+        buttons.get(buttons.size() - 1).performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null));
+        Activity orders = AppHost.follow(profile);
+        assertNotNull(orders.getIntent().getParcelableExtra("order"));
+        assertShows(orders, "DELIVERED");
+    }
+
+    @Test
+    public void cancelAnOrderWithAReason() {
+        placeCodOrder();
+        Activity orders = openOrdersFromProfile();
+        assertShows(orders, "Cancel order");
+        AppHost.viewWithText(orders, "Cancel order").performClick();
+        Intent request = shadowOf(orders).getNextStartedActivity();
+        Activity cancel = Robolectric.buildActivity(OrderCancelActivity.class, request).setup().get();
+        List<MaterialSpinner> spinners = AppHost.shown(cancel, MaterialSpinner.class);
+        spinners.get(0).setSelection(1);
+        AppHost.visibleTexts(cancel);
+        AppHost.settle();
+        spinners.get(1).setSelection(0);
+        AppHost.visibleTexts(cancel);
+        AppHost.settle();
+        for (ImageButton add : AppHost.shown(cancel, ImageButton.class)) {
+            if ("Add one".contentEquals(add.getContentDescription())) add.performClick();
+        }
+        AppHost.viewWithText(cancel, "Confirm").performClick();
+        assertShows(cancel, "Success");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+        assertTrue(cancel.isFinishing());
+    }
+
+    /** Looks the order up as the track-order form does. */
+    private static Order trackOrder(String orderId) {
+        Object[] got = new Object[1];
+        APIRepository.getInstance().trackOrder(orderId, "asha@example.com").observeForever(r -> got[0] = r);
+        AppHost.waitFor(() -> got[0] != null);
+        return ((com.jalrevel.shopping.model.old_order_placed.OrderDetails) got[0]).getOrder();
+    }
+
+    @Test
+    public void cancelledRequestsListTheCancelledOrder() {
+        Order order = trackOrder(placeCodOrder().getOrder_id());
+        Object[] got = new Object[1];
+        APIRepository.getInstance().submitCancelRequest(order.getOrder_hash_id(), order.getIncrement_id(), "asha@example.com", 1, null, "", new JSONObject())
+                .observeForever(r -> got[0] = r);
+        AppHost.waitFor(() -> got[0] != null);
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        AppHost.viewWithText(profile, "Cancel requests").performClick();
+        Activity requests = AppHost.follow(profile);
+        assertTrue(AppHost.waitFor(() -> AppHost.shown(requests, RecyclerView.class).get(0).getAdapter().getItemCount() > 0));
+        RecyclerView list = AppHost.shown(requests, RecyclerView.class).get(0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        assertShows(requests, "Order ID : " + order.getIncrement_id());
+    }
+}

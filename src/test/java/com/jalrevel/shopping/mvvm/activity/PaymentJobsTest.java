@@ -1,0 +1,174 @@
+package com.jalrevel.shopping.mvvm.activity;
+
+import static com.jalrevel.shopping.mvvm.activity.CartJobsTest.find;
+import static com.jalrevel.shopping.mvvm.activity.CartJobsTest.shows;
+import static com.jalrevel.shopping.mvvm.activity.CheckoutJobsTest.followApp;
+import static com.jalrevel.shopping.mvvm.activity.CheckoutJobsTest.radios;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalrevel.shopping.AppHost;
+import com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel;
+import com.jalrevel.shopping.network.APIClient;
+import com.payu.india.Payu.PayuTestSwitch;
+import com.payu.payuui.Activity.PayUBaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import shopserver.ShopServer;
+
+/** Payment jobs (J43, J44, J45, J50): placing the order from the payment screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+
+    private PaymentActivity payment;
+
+    @Before
+    public void atPayment() throws Exception {
+        CartJobsTest.freshServer();
+        AppHost.logIn("asha@example.com", "secret123");
+        CartJobsTest.addToCart("101");
+    }
+
+    /** From the order summary on to the payment screen (J42). */
+    private void toPayment(CheckoutActivity checkout) {
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+        find(checkout, "Continue to payment").performClick();
+        payment = (PaymentActivity) AppHost.follow(checkout);
+    }
+
+    private static String lastCode() {
+        List<String> sent = ShopServer.outbox();
+        Matcher code = Pattern.compile("(\\d{4,6}) is the code").matcher(sent.get(sent.size() - 1));
+        assertTrue(code.find());
+        return code.group(1);
+    }
+
+    @After
+    public void unpaid() {
+        PayuTestSwitch.paid = false;
+    }
+
+    /** Picks a payment mode (0 COD, 1 PayU) and presses the pay button below the modes. */
+    private void pay(int mode) {
+        RadioButton radio = radios(payment).get(mode);
+        radio.performClick();
+        ViewGroup modes = (ViewGroup) radio.getParent();
+        View payButton = modes.getChildAt(modes.getChildCount() - 1);
+        assertTrue(AppHost.waitFor(payButton::isEnabled));
+        payButton.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                || shadowOf(payment).peekNextStartedActivity() != null));
+    }
+
+    static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The PayU screen runs and hands its answer back to the payment screen. */
+    private void payAtPayU() {
+        Intent payu = shadowOf(payment).getNextStartedActivity();
+        assertEquals(PayUBaseActivity.class.getName(), payu.getComponent().getClassName());
+        PayUBaseActivity gateway = Robolectric.buildActivity(PayUBaseActivity.class, payu).setup().get();
+        shadowOf(payment).receiveResult(payu, shadowOf(gateway).getResultCode(), shadowOf(gateway).getResultIntent());
+    }
+
+    @Test
+    public void j43_codOrderToVerifiedPhoneIsPlaced() {
+        toPayment(CheckoutJobsTest.checkout());
+        pay(0);
+        Activity success = followApp();
+        assertEquals(OrderSuccessActivity.class, success.getClass());
+        assertEquals("cod", success.getIntent().getStringExtra("payment_type"));
+    }
+
+    @Test
+    public void j44_codOrderByUnverifiedPhoneIsVerifiedBySmsCode() throws Exception {
+        APIClient.create().signUp("Ravi", "Kumar", "ravi@example.com", "secret123", "9123456780").execute();
+        CartJobsTest.landing();
+        toPayment(CheckoutJobsTest.newAddress());
+        pay(0);
+        Activity otp = followApp();
+        assertEquals(OTPVerifyActivity.class, otp.getClass());
+        find(otp, "Resend").performClick();
+        assertTrue(AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("We have sent a new code")));
+        editText(otp.getWindow().getDecorView()).setText(lastCode());
+        find(otp, "Submit otp").performClick();
+        assertTrue(AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("is confirmed")));
+    }
+
+    @Test
+    public void j49_giftCardCoversAllSoZeroValueOrderIsPlaced() {
+        CheckoutActivity checkout = CheckoutJobsTest.checkout();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+        CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
+        find(checkout, "Gift cards").performClick();
+        List<EditText> fields = CheckoutJobsTest.editTexts(checkout.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("6001220087654321");
+        fields.get(1).setText("771204");
+        find(checkout, "Add gift card").performClick();
+        assertTrue(AppHost.waitFor(() -> summary.getCartMutableLiveData().getValue().getCalculated_grand_total() == 0f));
+        toPayment(checkout);
+        TextView payButton = null;
+        for (TextView t : CartJobsTest.views(payment.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (t.getText().toString().startsWith("Pay ")) payButton = t;
+        }
+        payButton.performClick();
+        assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OrderSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void j45_j50_payuUnpaidShowsPaymentFailedWithRetry() {
+        toPayment(CheckoutJobsTest.checkout());
+        pay(1);
+        payAtPayU();
+        Activity error = followApp();
+        assertEquals(OrderErrorActivity.class, error.getClass());
+        assertEquals(payment.getIntent().getStringExtra("quote_id"), error.getIntent().getStringExtra("quote_id"));
+        find(error, "Retry payment").performClick();
+        assertTrue(error.isFinishing());
+    }
+
+    @Test
+    public void j45_payuPaidOpensOrderSuccess() {
+        PayuTestSwitch.paid = true;
+        toPayment(CheckoutJobsTest.checkout());
+        pay(1);
+        payAtPayU();
+        Intent success = shadowOf(payment).getNextStartedActivity();
+        assertEquals(OrderSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("payu", success.getStringExtra("payment_type"));
+    }
+}
