@@ -36,6 +36,8 @@ public final class AppHost {
     public static int startServer() {
         // The host creates the providers of the manifest, as Android does at process start.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.jalrevel.shopping.com.squareup.picasso");
+        // The application context wears the manifest's application theme, as on a device.
+        org.robolectric.RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
         // Each test gets the seeded state, on the port the app's repository already uses.
         ShopServer.stop();
         port = ShopServer.start(port != 0 ? port : Integer.getInteger("shopserver.port", 0));

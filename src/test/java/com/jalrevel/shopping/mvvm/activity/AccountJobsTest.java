@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.R;
-import com.squareup.picasso.PicassoProvider;
 import com.jalrevel.shopping.network.APIRepository;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -47,8 +45,6 @@ public class AccountJobsTest {
     @Before
     public void server() {
         AppHost.startServer();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
     }
 
     @Test

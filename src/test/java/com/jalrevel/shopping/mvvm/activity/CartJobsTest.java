@@ -16,12 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.model.home_screen.common_details.CommonDetails;
 import com.jalrevel.shopping.network.APIClient;
 import com.jalrevel.shopping.utils.CacheHandler;
 
-import com.squareup.picasso.PicassoProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import shopserver.ShopServer;
 
 /** Cart jobs (J30, J31, J33, J35): the cart screen against the replacement shop server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +44,7 @@ public class CartJobsTest {
 
     /** A fresh seeded shop on the same port (the app's repository keeps its first base URL). */
     static void freshServer() {
-        int port = AppHost.startServer();
-        ShopServer.stop();
-        ShopServer.start(port);
-        // As Android would: Picasso's provider starts with the app, the app context wears the app's theme.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
+        AppHost.startServer();
     }
 
     /** Caches the common details (user, cart count) as the landing screen does. */

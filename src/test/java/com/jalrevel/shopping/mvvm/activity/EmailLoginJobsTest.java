@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.jalrevel.shopping.AppHost;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +29,6 @@ public class EmailLoginJobsTest {
     @Before
     public void openEmailLogin() {
         AppHost.startServer();
-        Robolectric.setupContentProvider(PicassoProvider.class);
         Activity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         AppHost.viewWithText(onboarding, "Email login").performClick();
         screen = AppHost.follow(onboarding);

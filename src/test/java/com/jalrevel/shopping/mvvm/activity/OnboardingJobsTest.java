@@ -13,16 +13,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.mvvm.viewmodel.OnboardingViewModel;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
@@ -34,8 +31,6 @@ public class OnboardingJobsTest {
     @Before
     public void server() {
         AppHost.startServer();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
     }
 
     @Test

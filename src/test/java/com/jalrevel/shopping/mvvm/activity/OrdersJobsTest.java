@@ -15,11 +15,9 @@ import android.widget.ImageButton;
 import android.widget.SeekBar;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.model.old_order_placed.Order;
 import com.jalrevel.shopping.model.order_result.OrderDetails;
 import com.jalrevel.shopping.network.APIRepository;
-import com.squareup.picasso.PicassoProvider;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,9 +43,6 @@ public class OrdersJobsTest {
     @Before
     public void logIn() throws Exception {
         AppHost.startServer();
-        // As Android would: Picasso's provider starts with the app, the app context wears the app's theme.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
         AppHost.logIn("asha@example.com", "secret123");
     }
 

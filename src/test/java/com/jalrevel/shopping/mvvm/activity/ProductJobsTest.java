@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.network.APIRepository;
 import com.jalrevel.shopping.utils.CacheHandler;
-import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,7 +46,6 @@ public class ProductJobsTest {
     @Before
     public void setUp() throws Exception {
         AppHost.startServer();
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** What the start leaves behind for a guest: the common details in the disk cache. */

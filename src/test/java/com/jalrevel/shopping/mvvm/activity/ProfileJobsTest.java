@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.R;
-import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
 import java.util.List;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
@@ -32,9 +29,6 @@ public class ProfileJobsTest {
     @Before
     public void logIn() throws Exception {
         AppHost.startServer();
-        // As Android would: Picasso's provider starts with the app, the app context wears the app's theme.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
         AppHost.logIn("asha@example.com", "secret123");
     }
 

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.jalrevel.shopping.AppHost;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +22,6 @@ public class SecondaryLoginJobsTest {
     @Before
     public void server() {
         AppHost.startServer();
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @Test

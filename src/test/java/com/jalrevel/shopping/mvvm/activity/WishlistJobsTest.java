@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.network.APIRepository;
-import com.squareup.picasso.PicassoProvider;
 
 import java.time.Duration;
 import java.util.List;
@@ -37,7 +36,6 @@ public class WishlistJobsTest {
     @Before
     public void setUp() {
         AppHost.startServer();
-        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** The card (list row) that shows the given product name. */

@@ -9,14 +9,12 @@ import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.mvvm.activity.CartJobsTest;
 import com.jaredrummler.materialspinner.MaterialSpinner;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J65 buy an e-gift card: design, denomination, add to the list, add to the cart. */
@@ -27,8 +25,6 @@ public class GiftCardJobsTest {
     public void host() throws Exception {
         AppHost.startServer();
         CartJobsTest.landing();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
     }
 
     @Test
