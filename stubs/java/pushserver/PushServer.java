@@ -4,9 +4,10 @@
 // 127.0.0.1 with a self-signed certificate made once per process by the JDK's keytool; start() makes this
 // JVM's HttpsURLConnection trust it (beside the JDK's usual authorities). The manifest meta-data
 // NORDALIA_EVBKSERVER / NORDALIA_VISERVER (127.0.0.1:8090) and PUSHAMPLIFY_SERVER (https://127.0.0.1:8090/)
-// point the client here. It keeps in memory what the client sent (events, visitor properties, identities, push
-// receipts) and hands out the in-app messages and pushes queued with queueInApp / queuePush, and files put with
-// putFile (notification images).
+// point the client here, and NORDALIA_PROBE_SERVER / PUSHAMPLIFY_PROBE_SERVER make its online check connect here.
+// It keeps in memory what the client sent (events, visitor properties, identities, push receipts) and hands out
+// the in-app messages (per visitor) and pushes (per device) queued with queueInApp / queuePush, and files put
+// with putFile (notification images).
 package pushserver;
 
 import com.google.gson.JsonArray;
@@ -100,15 +101,15 @@ public class PushServer {
         return new ArrayList<>(receipts);
     }
 
-    /** Queues an in-app action ({"r": "show_mobile_notif"|"custom_action", "args": {...}}) for the company's next /pm/ poll. */
-    public synchronized void queueInApp(String companyId, String trigId, JsonObject action) {
+    /** Queues an in-app action ({"r": "show_mobile_notif"|"custom_action", "args": {...}}) for the visitor's next /pm/ poll. */
+    public synchronized void queueInApp(String visitorId, String trigId, JsonObject action) {
         JsonObject message = new JsonObject();
         message.addProperty("t", trigId);
         JsonArray actions = new JsonArray();
         actions.add(action);
         message.add("a", actions);
         message.add("d", new JsonObject());
-        list(inApp, companyId).add(message);
+        list(inApp, visitorId).add(message);
     }
 
     /** Queues a push for a PushAmplify device until it is marked received; gives it a __pa_uniqid if it has none. */
@@ -153,7 +154,7 @@ public class PushServer {
                     body = identify(q);
                     break;
                 case "/pm/":
-                    List<JsonObject> pending = inApp.remove(one(q, "c"));
+                    List<JsonObject> pending = inApp.remove(one(q, "v"));
                     body = pending == null ? "" : array(pending).toString();
                     break;
                 case "/gev/":

@@ -247,7 +247,8 @@ final class CatalogApi {
         for (Product p : store.products.values()) {
             if (p.url.equals(url) && p.parent == null && !p.hidden) return individual(p);
         }
-        return obj("status", 404, "error", "We could not find " + url + ".");
+        // The app's listing call always sends count_per_page; its product page call never does.
+        return obj("status", 404, "error", (r.has("count_per_page") ? "Category" : "Product") + " Doesn't exist");
     }
 
     private static Map<String, Object> individual(Product p) {

@@ -527,17 +527,17 @@ final class OrderApi {
                 "shipping_address", o.shipping, "billing_address", o.shipping, "cancel_initiated", cancelled, "return_initiated", returned,
                 "verification_needed", o.status.equals(PENDING_VERIFICATION), "refund_choice", obj("refund_applicable", o.paid),
                 "address_change_request", change, "order_items", items,
-                "shipment_details", list(obj("shipment_id", "SH" + o.increment, "shipment_hash_id", o.shipmentHash, "return_initiated", returned,
-                        "dispatched_at", delivered ? Store.day(o.created + Store.DAY) : null, "items", shipped,
+                "shipment_details", !delivered ? null : list(obj("shipment_id", "SH" + o.increment, "shipment_hash_id", o.shipmentHash, "return_initiated", returned,
+                        "dispatched_at", Store.day(o.created + Store.DAY), "items", shipped,
                         "tracking", obj("status", status, "title", "Jalrevel Express", "track_number", "JX" + o.increment,
                                 "url", "https://track.example/JX" + o.increment, "delivered_at", delivered ? Store.day(o.delivered) : null))));
     }
 
     private static Map<String, Object> reasons(Map<String, Object> m) {
         List<Object> cancel = new ArrayList<>();
-        for (Option o : store.seed.cancel_reasons) cancel.add(obj("id", o.id, "value", o.value, "image_required", o.image_required, "options", store.seed.refund_choices));
+        for (Option o : store.seed.cancel_reasons) cancel.add(obj("id", o.id, "value", o.value, "image_required", o.image_required, "options", list(obj("id", o.id, "value", o.value))));
         List<Object> ret = new ArrayList<>();
-        for (Option o : store.seed.return_reasons) ret.add(obj("id", o.id, "value", o.value, "image_required", o.image_required, "options", store.seed.refund_choices));
+        for (Option o : store.seed.return_reasons) ret.add(obj("id", o.id, "value", o.value, "image_required", o.image_required, "options", list(obj("id", o.id, "value", o.value))));
         List<Object> dates = new ArrayList<>();
         for (int d = 1; d <= 3; d++) dates.add(Store.day(System.currentTimeMillis() + d * Store.DAY));
         m.putAll(obj("cancel_reasons", cancel, "return_reasons", ret, "pickup_dates", dates, "pickup_time_slots", list("10 am - 1 pm", "2 pm - 6 pm")));

@@ -1,10 +1,14 @@
 package com.jalrevel.shopping;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 
 import com.amplitude.api.Amplitude;
 import com.facebook.FacebookSdk;
 import com.getsentry.raven.android.Raven;
+import com.google.firebase.FirebaseApp;
 import com.jalrevel.shopping.utils.ConnectivityReceiver;
 import com.jalrevel.shopping.utils.MyLifecycleHandler;
 
@@ -44,6 +48,12 @@ public class Jalrevel extends Application {
         FacebookSdk.setApplicationId(getString(R.string.facebook_app_id));
         FacebookSdk.sdkInitialize(this);
         Raven.init(this, getString(R.string.sentry_dsn));
+        // Push token, messaging and analytics need the default FirebaseApp (google-services strings in keys.xml)
+        FirebaseApp.initializeApp(this);
+        // MessagingService posts its notifications on Countly's channel
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    CountlyPush.CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     public void setConnectivityListener(ConnectivityReceiver.ConnectivityReceiverListener listener) {

@@ -157,6 +157,15 @@ public final class AppHost {
         com.jalrevel.shopping.utils.CacheHandler.writeObject(app, "common_details", got[1]);
     }
 
+    /** Clicks the first shown view with this text, or the nearest clickable view around it (a list row). */
+    public static void clickText(Activity activity, String text) {
+        List<View> found = viewsWithText(activity, text);
+        if (found.isEmpty()) throw new AssertionError(text + " is not shown");
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+    }
+
     /** The shown views whose text is the given one, in layout order. */
     public static List<View> viewsWithText(Activity activity, String text) {
         List<View> found = new ArrayList<>();

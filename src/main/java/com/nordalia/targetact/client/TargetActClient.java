@@ -487,7 +487,10 @@ public class TargetActClient {
 			// long.
 			int timeoutMs = 1500;
 			Socket sock = new Socket();
-			SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+			String probe = getMetaData(appCtxt, "NORDALIA_PROBE_SERVER");
+			if (probe == null) probe = "8.8.8.8:53";
+			SocketAddress sockaddr = new InetSocketAddress(probe.substring(0, probe.lastIndexOf(':')),
+					Integer.parseInt(probe.substring(probe.lastIndexOf(':') + 1)));
 
 			sock.connect(sockaddr, timeoutMs);
 			sock.close();

@@ -87,7 +87,7 @@ public class WebViewActivity extends ParentActivity {
         // and "a?b=1" becomes "a?b=1&view=mobile-app".
         if (getIntent().getStringExtra("track_url") == null) {
             url = url.contains("view=mobile-app") ? url : (url.contains("?") ? (url.concat("&view=mobile-app")) : (url.concat("?view=mobile-app")));
-            url = (url.contains("jalrevel.com")) ? url : "https://www.jalrevel.com/".concat(url);
+            url = (url.contains("store.example")) ? url : "https://www.store.example/".concat(url);
 
         }
 

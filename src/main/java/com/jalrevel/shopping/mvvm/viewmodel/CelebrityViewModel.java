@@ -107,7 +107,7 @@ public class CelebrityViewModel extends AndroidViewModel {
                     Intent intent = new Intent(view.getContext(), WebViewActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("origin", SCREEN_NAME);
-                    intent.putExtra("category", categoryMainValue.getUrl().getValue());
+                    intent.putExtra("url", categoryMainValue.getUrl().getValue());
                     getApplication().startActivity(intent);
                 }
             }

@@ -176,18 +176,21 @@ class PushAmplifyUtils {
     public static boolean isNetworkAvailable( Context c)
     {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager)c.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        logDebug(c, "PushAmplify", ": isNetworkAvailable : " + (activeNetworkInfo != null && activeNetworkInfo.isConnected() && isOnline()));
-        return activeNetworkInfo != null && activeNetworkInfo.isConnected() && isOnline();
+        logDebug(c, "PushAmplify", ": isNetworkAvailable : " + (activeNetworkInfo != null && activeNetworkInfo.isConnected() && isOnline(c)));
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected() && isOnline(c);
     }
 
     /**
-     * Opens a TCP connection to port 53 of a fixed address with a 1500 ms timeout. Any I/O error
-     * counts as offline.
+     * Opens a TCP connection to PUSHAMPLIFY_PROBE_SERVER (host:port, default 8.8.8.8:53) with a
+     * 1500 ms timeout. Any I/O error counts as offline.
      */
-    private static boolean isOnline() {
+    private static boolean isOnline(Context c) {
         try {
             Socket sock = new Socket();
-            SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
+            String probe = getMetaDataString(c, "PUSHAMPLIFY_PROBE_SERVER");
+            if (probe == null) probe = "8.8.8.8:53";
+            SocketAddress sockaddr = new InetSocketAddress(probe.substring(0, probe.lastIndexOf(':')),
+                    Integer.parseInt(probe.substring(probe.lastIndexOf(':') + 1)));
 
             sock.connect(sockaddr, 1500);
             sock.close();

@@ -32,8 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import shopserver.ShopServer;
 
-/** Cart jobs (J30, J31, J33, J35): the cart screen against the replacement shop server. */
+
+/** Cart jobs (J30-J35): the cart screen against the replacement shop server. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
 
@@ -164,6 +166,45 @@ public class CartJobsTest {
         wrap.performClick();
         assertTrue(AppHost.waitFor(() -> cart.viewModel.getCartMutableLiveData().getValue().getCartDetails().getGiftWraps() == null
                 || cart.viewModel.getCartMutableLiveData().getValue().getCartDetails().getGiftWraps().isEmpty()));
+    }
+
+    @Test
+    public void j30_cushionBringsFillerSuggestionsToAdd() throws Exception {
+        addToCart("103");
+        CartActivity cart = openCart();
+        assertTrue(AppHost.waitFor(() -> shows(cart, "Coaster Set of 4")));
+        find(cart, "Add to cart").performClick();
+        assertTrue(AppHost.waitFor(() -> cart.viewModel.getCartMutableLiveData().getValue().getCartDetails().getItems().size() == 2));
+    }
+
+    @Test
+    public void j31_moveToWishlist() throws Exception {
+        AppHost.logIn("asha@example.com", "secret123");
+        addToCart("101");
+        CartActivity cart = openCart();
+        assertTrue(AppHost.waitFor(() -> shows(cart, "Owl Coffee Mug")));
+        List<View> wishlist = AppHost.viewsWithText(cart, "Wishlist");
+        wishlist.get(wishlist.size() - 1).performClick();
+        assertTrue(AppHost.waitFor(() -> "Owl Coffee Mug added to your wishlist.".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppHost.waitFor(() -> shows(cart, "Your cart is empty")));
+    }
+
+    @Test
+    public void j34_reverseLoyaltyRedemption() throws Exception {
+        AppHost.logIn("asha@example.com", "secret123");
+        addToCart("101");
+        APIClient.create().stepOneLoyaltyPoints(100).execute();
+        APIClient.create().applyLoyaltyPoints(100, redeemCode()).execute();
+        CartActivity cart = openCart();
+        find(cart, "Reverse loyalty").performClick();
+        assertTrue(AppHost.waitFor(() -> shows(cart, "Loyalty points removed.")));
+        assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(cart, "Reverse loyalty").isEmpty()));
+    }
+
+    /** The code of the last points redemption text the shop sent. */
+    static String redeemCode() {
+        String sent = ShopServer.outbox().get(ShopServer.outbox().size() - 1);
+        return sent.replaceAll(".*: (\\d+) is your code to redeem.*", "$1");
     }
 
     static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {

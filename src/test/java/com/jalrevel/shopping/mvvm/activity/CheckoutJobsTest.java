@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.SeekBar;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Address and checkout jobs (J36, J38, J42): from address choice to the payment screen. */
+/** Address and checkout jobs (J36-J42): from address choice to the payment screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
 
@@ -144,6 +145,23 @@ public class CheckoutJobsTest {
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
                 && summary.getGiftCardResponseMutableLiveData().getValue().getStatus() == 200));
+    }
+
+    @Test
+    public void j41_loyaltyPointsRedeemedWithSmsCode() {
+        CheckoutActivity checkout = checkout();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
+        find(checkout, "Loyalty").performClick();
+        SeekBar points = AppHost.shown(checkout, SeekBar.class).get(0);
+        assertTrue(AppHost.waitFor(() -> points.getMax() > 0));
+        points.setProgress(100);
+        find(checkout, "Redeem points").performClick();
+        assertTrue(AppHost.waitFor(() -> "Enter the code sent to your mobile number.".equals(ShadowToast.getTextOfLatestToast())));
+        List<EditText> fields = AppHost.shown(checkout, EditText.class);
+        fields.get(fields.size() - 1).setText(CartJobsTest.redeemCode());
+        find(checkout, "Apply loyalty").performClick();
+        assertTrue(AppHost.waitFor(() -> "100 points redeemed.".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(find(checkout, "Reverse loyalty").isShown());
     }
 
     static List<EditText> editTexts(View view, List<EditText> found) {

@@ -5,20 +5,30 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
+import android.webkit.WebView;
 
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.model.old_order_placed.Order;
 import com.jalrevel.shopping.model.order_result.OrderDetails;
+import com.jalrevel.shopping.mvvm.viewmodel.OrdersListViewModel;
 import com.jalrevel.shopping.network.APIRepository;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -36,7 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J51 order confirmation, J52 my orders, J53 track an order, J55 cancel an order, J58 cancelled requests, as a customer reaches them. */
+/** J51 order confirmation, J52 my orders, J53 track an order, J54 track a shipment, J55 cancel an order, J56 change the delivery address,
+ * J57 return an item, J58 cancelled requests, as a customer reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
 
@@ -138,6 +149,109 @@ public class OrdersJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
         assertTrue(cancel.isFinishing());
+    }
+
+    /** Opens the card of the delivered order, showing its shipment. */
+    private static Activity openDeliveredOrder() {
+        Activity orders = openOrdersFromProfile();
+        assertShows(orders, "DELIVERED");
+        ((View) AppHost.viewWithText(orders, "DELIVERED").getParent().getParent()).performClick();
+        assertShows(orders, "Shipment #SH100000041");
+        return orders;
+    }
+
+    @Test
+    public void trackAShipmentOpensTheCourierPage() {
+        Activity orders = openDeliveredOrder();
+        assertShows(orders, "Tracking Number : JX100000041");
+        AppHost.viewWithText(orders, "Track shipment").performClick();
+        Intent track = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://track.example/JX100000041", track.getStringExtra("track_url"));
+        Activity page = Robolectric.buildActivity(WebViewActivity.class, track).setup().get();
+        WebView web = AppHost.shown(page, WebView.class).get(0);
+        assertTrue(AppHost.waitFor(() -> "https://track.example/JX100000041".equals(shadowOf(web).getLastLoadedUrl())));
+    }
+
+    @Test
+    public void changeTheDeliveryAddressOfAPlacedOrder() {
+        placeCodOrder();
+        Activity orders = openOrdersFromProfile();
+        assertShows(orders, "Wrong address");
+        AppHost.viewWithText(orders, "Wrong address").performClick();
+        Intent request = shadowOf(orders).getNextStartedActivity();
+        Activity change = Robolectric.buildActivity(ChangeOrderAddressActivity.class, request).setup().get();
+        assertEquals("Asha Rao", AppHost.fieldWithHint(change, "Edit name").getText().toString());
+        AppHost.fieldWithHint(change, "Edit street").setText("5 Marine Drive");
+        AppHost.fieldWithHint(change, "Edit pin code").setText("40000");
+        assertShows(change, "Invalid PIN");
+        AppHost.fieldWithHint(change, "Edit pin code").setText("400001");
+        assertTrue(AppHost.waitFor(() -> "Mumbai".equals(AppHost.fieldWithHint(change, "Edit city").getText().toString())));
+        assertEquals("Maharashtra", AppHost.fieldWithHint(change, "Edit state").getText().toString());
+        AppHost.viewWithText(change, "Confirm").performClick();
+        assertShows(change, "We have received your request to change the delivery address.");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Activity.RESULT_OK, shadowOf(change).getResultCode());
+        shadowOf(orders).receiveResult(request, shadowOf(change).getResultCode(), shadowOf(change).getResultIntent());
+        OrdersListViewModel list = ViewModelProviders.of((OrdersActivity) orders).get(OrdersListViewModel.class);
+        assertTrue(AppHost.waitFor(() -> list.getOrders().get(0).getChangeRequest().isRequested()));
+        AppHost.visibleTexts(orders);
+        ((View) AppHost.viewWithText(orders, "PROCESSING").getParent().getParent()).performClick();
+        assertShows(orders, "5 Marine Drive Mumbai Maharashtra - 400001");
+    }
+
+    @Test
+    public void returnADeliveredItemWithPhotoPickupAndBankDetails() {
+        Activity orders = openDeliveredOrder();
+        assertShows(orders, "Return");
+        AppHost.viewsWithText(orders, "Return").get(0).performClick();
+        Activity ret = Robolectric.buildActivity(OrderReturningActivity.class, shadowOf(orders).getNextStartedActivity()).setup().get();
+        AppHost.viewWithText(ret, "Return").performClick();
+        AppHost.viewWithText(ret, "Pickup").performClick();
+        assertShows(ret, "Asha Rao");
+        for (RadioButton address : AppHost.shown(ret, RadioButton.class)) {
+            if (address.getText().length() == 0) address.performClick();
+        }
+        assertTrue(AppHost.waitFor(() -> "Pickup Available.".equals(ShadowToast.getTextOfLatestToast())));
+        AppHost.visibleTexts(ret);
+        List<MaterialSpinner> spinners = AppHost.shown(ret, MaterialSpinner.class);
+        spinners.get(0).setSelection(0);
+        AppHost.visibleTexts(ret);
+        AppHost.settle();
+        spinners.get(1).setSelection(0);
+        spinners.get(2).setSelection(0);
+        AppHost.visibleTexts(ret);
+        AppHost.settle();
+        for (ImageButton add : AppHost.shown(ret, ImageButton.class)) {
+            if ("Item add".contentEquals(add.getContentDescription())) add.performClick();
+        }
+        AppHost.fieldWithHint(ret, "Acchold name").setText("Asha Rao");
+        AppHost.fieldWithHint(ret, "Acchold number").setText("123456789012");
+        AppHost.fieldWithHint(ret, "Acchold number confirmm").setText("123456789012");
+        AppHost.fieldWithHint(ret, "Acchold ifsc number").setText("HDFC0001234");
+
+        // A photo of the damaged item, taken with the camera and uploaded.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(ret.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(ret.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        for (ImageView slot : AppHost.shown(ret, ImageView.class)) {
+            if ("Empty".equals(slot.getTag())) {
+                slot.performClick();
+                break;
+            }
+        }
+        Intent shot = shadowOf(ret).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        shadowOf(ret).receiveResult(shot, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)));
+        assertTrue(AppHost.waitFor(() -> "Your image has been uploaded.".equals(ShadowToast.getTextOfLatestToast())));
+
+        AppHost.viewWithText(ret, "Confirm").performClick();
+        assertShows(ret, "Your return request has been placed.");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Activity.RESULT_OK, shadowOf(ret).getResultCode());
     }
 
     /** Looks the order up as the track-order form does. */

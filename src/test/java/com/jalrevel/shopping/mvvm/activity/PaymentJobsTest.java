@@ -19,11 +19,20 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrevel.shopping.AppHost;
+import com.jalrevel.shopping.model.payment.PayuHash;
 import com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel;
+import com.jalrevel.shopping.mvvm.viewmodel.PaymentViewModel;
 import com.jalrevel.shopping.network.APIClient;
 import com.payu.india.Payu.PayuTestSwitch;
 import com.payu.payuui.Activity.PayUBaseActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -38,9 +47,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 import shopserver.ShopServer;
 
-/** Payment jobs (J43, J44, J45, J50): placing the order from the payment screen. */
+/** Payment jobs (J43-J50): placing the order from the payment screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
 
@@ -72,7 +85,7 @@ public class PaymentJobsTest {
         PayuTestSwitch.paid = false;
     }
 
-    /** Picks a payment mode (0 COD, 1 PayU) and presses the pay button below the modes. */
+    /** Picks a payment mode (0 COD, 1 PayU, 2 Ola Money) and presses the pay button below the modes. */
     private void pay(int mode) {
         RadioButton radio = radios(payment).get(mode);
         radio.performClick();
@@ -159,6 +172,35 @@ public class PaymentJobsTest {
         assertEquals(payment.getIntent().getStringExtra("quote_id"), error.getIntent().getStringExtra("quote_id"));
         find(error, "Retry payment").performClick();
         assertTrue(error.isFinishing());
+    }
+
+    /** PayU's server tells the shop that the pending payment went through (its call to surl), as PayU does once paid. */
+    private static void payuConfirmsPayment() throws Exception {
+        PayuHash order = APIClient.create().is_PAYU_OrderExists(1, 1, null, null, 1).execute().body();
+        JsonObject payu;
+        try (Reader seed = new InputStreamReader(ShopServer.class.getResourceAsStream("/shopserver/seed.json"), StandardCharsets.UTF_8)) {
+            payu = new Gson().fromJson(seed, JsonObject.class).getAsJsonObject("settings").getAsJsonObject("payu");
+        }
+        String text = payu.get("salt").getAsString() + "|success|||||||||||" + order.getEmail() + "|" + order.getFirstname() + "|"
+                + order.getProductinfo() + "|" + order.getAmount() + "|" + order.getTxnid() + "|" + order.getKey();
+        StringBuilder hash = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-512").digest(text.getBytes(StandardCharsets.UTF_8))) hash.append(String.format("%02x", b));
+        new OkHttpClient().newCall(new Request.Builder().url(order.getSurl()).post(new FormBody.Builder()
+                .add("txnid", order.getTxnid()).add("status", "success").add("hash", hash.toString()).build()).build()).execute().close();
+    }
+
+    @Test
+    public void j46_olaMoneyUnpaidFailsThenPaidIsConfirmed() throws Exception {
+        toPayment(CheckoutJobsTest.checkout());
+        pay(2);
+        assertEquals(OrderErrorActivity.class, followApp().getClass());
+        PayuTestSwitch.paid = true;
+        pay(2);
+        payuConfirmsPayment();
+        Activity success = followApp();
+        assertEquals("ola_money", success.getIntent().getStringExtra("payment_type"));
+        String orderId = new ViewModelProvider(payment).get(PaymentViewModel.class).getOrderID().substring(2);
+        assertTrue(AppHost.waitFor(() -> shows(success, "Order ID : " + orderId)));
     }
 
     @Test
