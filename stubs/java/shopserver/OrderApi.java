@@ -163,7 +163,7 @@ final class OrderApi {
             Order o = store.orderByHash(r.s("hash_id"));
             Integer rating = r.i("rating");
             if (o == null) return fail("order_id", "We could not find this order.");
-            if (rating == null || rating < 1 || rating > 5) return fail("rating", "Choose a rating from 1 to 5.");
+            if (rating == null || rating < 0 || rating > 10) return fail("rating", "Choose a rating from 0 to 10.");
             if (o.rating != null) return fail("rating", "You have already rated this order.");
             o.rating = rating;
             o.feedback = r.s("description");

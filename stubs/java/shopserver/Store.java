@@ -94,7 +94,7 @@ final class Store {
         int isNew;
         Integer special_price, parent;
         boolean hidden;
-        String sku, name, url, type, color, size, material, image, short_description, description, size_chart;
+        String sku, name, url, type, color, swatch, size, material, image, short_description, description, size_chart;
         List<String> images = new ArrayList<>();
         List<Integer> cross_sell = new ArrayList<>(), children = new ArrayList<>();
         List<Attribute> attributes = new ArrayList<>();
@@ -105,7 +105,7 @@ final class Store {
         }
 
         String get(String field) {
-            return "color".equals(field) ? color : "material".equals(field) ? material : "size".equals(field) ? size : null;
+            return "color".equals(field) ? color : "swatch".equals(field) ? swatch : "material".equals(field) ? material : "size".equals(field) ? size : null;
         }
     }
 

@@ -90,7 +90,7 @@ public class OrdersJobsTest {
         assertShows(success, "Order ID : " + order.getOrder_id());
 
         SeekBar rating = AppHost.shown(success, SeekBar.class).get(0);
-        rating.setProgress(5);
+        rating.setProgress(9);
         assertTrue(AppHost.waitFor(() -> AppHost.shown(success, EditText.class).size() == 1));
         EditText review = AppHost.shown(success, EditText.class).get(0);
         ViewGroup form = (ViewGroup) review.getParent();

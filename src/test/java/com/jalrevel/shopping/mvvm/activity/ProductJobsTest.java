@@ -25,6 +25,7 @@ import com.jalrevel.shopping.utils.CacheHandler;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -126,14 +127,14 @@ public class ProductJobsTest {
         open("/owl-coffee-mug");
         ProductActivity screen = open("/chai-time-t-shirt");
         List<String> texts = AppHost.visibleTexts(screen);
-        assertTrue(texts.toString(), texts.contains("Chai Time T-Shirt - Blue / S") && texts.contains("₹799"));
+        assertTrue(texts.toString(), texts.contains("Chai Time T-Shirt - Black / S") && texts.contains("₹799"));
         assertEquals(1, screen.binding.carousel.getAdapter().getCount());
         assertTrue(textsOf(screen, screen.viewModel.getRecentAdapter()).contains("Owl Coffee Mug"));
         assertFalse(textsOf(screen, screen.viewModel.getAlsoBoughtAdapter()).isEmpty());
         click(screen, "Offer");
         assertTrue(AppHost.visibleTexts(screen).contains("10% off on orders above Rs. 500"));
         click(screen, "Size guide popup");
-        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).contains("S | 36 | 26"));
+        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).containsAll(Arrays.asList("Chest (in)", "S", "36", "26")));
         click(screen, "Popup product care info");
         assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).toString().contains("Cotton"));
     }
@@ -151,7 +152,7 @@ public class ProductJobsTest {
         click(screen, "M");
         AppHost.settle();
         List<String> texts = AppHost.visibleTexts(screen);
-        assertTrue(texts.toString(), texts.contains("Chai Time T-Shirt - White / M") && texts.contains("M"));
+        assertTrue(texts.toString(), texts.contains("Chai Time T-Shirt - White / M") && texts.contains("M") && texts.contains("Colour : White"));
         click(screen, "Add to cart");
         AppHost.waitFor(() -> "1".equals(cartBadge(screen)));
         assertEquals("Chai Time T-Shirt - White / M added to your cart.", ShadowToast.getTextOfLatestToast());
