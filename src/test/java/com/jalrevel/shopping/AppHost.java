@@ -3,22 +3,30 @@ package com.jalrevel.shopping;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.jalrevel.shopping.network.APIClient;
+import com.nordalia.targetact.client.TargetActClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -188,6 +196,38 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), match, found);
         }
+    }
+
+    /** The TargetAct events the app queued, each as its JSON ["name",{params}]; no push server runs here, so they stay queued. */
+    @SuppressWarnings("unchecked")
+    public static List<String> targetActEvents() {
+        List<String> events = new ArrayList<>();
+        try {
+            Field queue = TargetActClient.class.getDeclaredField("evQue");
+            queue.setAccessible(true);
+            Deque<String> held = (Deque<String>) queue.get(TargetActClient.getInstance());
+            synchronized (held) {
+                for (String e : held) if (e.startsWith("e")) events.add(new String(Base64.decode(e.substring(1), Base64.URL_SAFE)));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return events;
+    }
+
+    /** Amplitude's stored events, read through the database it holds (opened for the process's first application). */
+    public static String amplitudeEvents() {
+        StringBuilder events = new StringBuilder();
+        try {
+            Field helper = AmplitudeClient.class.getDeclaredField("dbHelper");
+            helper.setAccessible(true);
+            try (Cursor rows = ((SQLiteOpenHelper) helper.get(Amplitude.getInstance())).getReadableDatabase().rawQuery("SELECT event FROM events", null)) {
+                while (rows.moveToNext()) events.append(rows.getString(0));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return events.toString();
     }
 
     /** Draws the screen into a PNG file. */

@@ -783,6 +783,7 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
         }
         OrderReturnViewModel viewmodel = mViewmodel;
         int viewmodelReasonLayoutVisibilityGetValue = 0;
+        String viewmodelAccountHolderNameErrorGet = null;
         int viewmodelAccountHolderNameErrorIsEmptyViewGONEViewVISIBLE = 0;
         String viewmodelFirstNameErrorGet = null;
         int viewmodelFirstNameErrorIsEmptyViewGONEViewVISIBLE = 0;
@@ -797,6 +798,7 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
         ArrayAdapter<String> viewmodelSpinnerAdapter = null;
         int viewmodelItemVisibilityGetValue = 0;
         int viewmodelAddNewAddressVisibilityGetValue = 0;
+        String viewmodelAccountNumberErrorGet = null;
         int viewmodelAccountNumberErrorIsEmptyViewGONEViewVISIBLE = 0;
         ArrayList<Address> viewmodelAddressListGetValue = null;
         boolean viewmodelAddressListGetValueJavaLangObjectNull = false;
@@ -823,8 +825,10 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
         int viewmodelLastNameErrorIsEmptyViewGONEViewVISIBLE = 0;
         int viewmodelPickUpLayoutVisibilityGetValue = 0;
         int viewmodelBankDataInputLayoutVisibilityGetValue = 0;
+        String viewmodelIfscNumberErrorGet = null;
         int viewmodelIfscNumberErrorIsEmptyViewGONEViewVISIBLE = 0;
         int viewmodelBankDataLayoutVisibilityGetValue = 0;
+        String viewmodelVerifiedAccountNumberErrorGet = null;
         int viewmodelVerifiedAccountNumberErrorIsEmptyViewGONEViewVISIBLE = 0;
         String viewmodelItemCountGetValueToString = null;
         int viewmodelItemCountGetValueInt0ViewVISIBLEViewGONE = 0;
@@ -856,7 +860,6 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
                     viewmodelAccountHolderNameError = viewmodel.getAccountHolderNameError();
                 }
                 updateRegistration(1, viewmodelAccountHolderNameError);
-                String viewmodelAccountHolderNameErrorGet = null;
                 if (viewmodelAccountHolderNameError != null) {
                     viewmodelAccountHolderNameErrorGet = viewmodelAccountHolderNameError.get();
                 }
@@ -976,7 +979,6 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
                     viewmodelAccountNumberError = viewmodel.getAccountNumberError();
                 }
                 updateRegistration(8, viewmodelAccountNumberError);
-                String viewmodelAccountNumberErrorGet = null;
                 if (viewmodelAccountNumberError != null) {
                     viewmodelAccountNumberErrorGet = viewmodelAccountNumberError.get();
                 }
@@ -1262,7 +1264,6 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
                     viewmodelIfscNumberError = viewmodel.getIfscNumberError();
                 }
                 updateRegistration(24, viewmodelIfscNumberError);
-                String viewmodelIfscNumberErrorGet = null;
                 if (viewmodelIfscNumberError != null) {
                     viewmodelIfscNumberErrorGet = viewmodelIfscNumberError.get();
                 }
@@ -1293,7 +1294,6 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
                     viewmodelVerifiedAccountNumberError = viewmodel.getVerifiedAccountNumberError();
                 }
                 updateRegistration(26, viewmodelVerifiedAccountNumberError);
-                String viewmodelVerifiedAccountNumberErrorGet = null;
                 if (viewmodelVerifiedAccountNumberError != null) {
                     viewmodelVerifiedAccountNumberErrorGet = viewmodelVerifiedAccountNumberError.get();
                 }
@@ -1517,22 +1517,22 @@ public class ActivityOrderReturningBindingImpl extends ActivityOrderReturningBin
         if ((dirtyFlags & 0x60000010L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView26, viewmodelTelephoneErrorGet);
             mboundView26.setVisibility(viewmodelTelephoneErrorIsEmptyViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.mboundView40, viewmodelTelephoneErrorGet);
-            TextViewBindingAdapter.setText(this.mboundView42, viewmodelTelephoneErrorGet);
-            TextViewBindingAdapter.setText(this.mboundView44, viewmodelTelephoneErrorGet);
-            TextViewBindingAdapter.setText(this.mboundView46, viewmodelTelephoneErrorGet);
         }
         if ((dirtyFlags & 0x60000002L) != 0) {
             // Each bank error label hides only when its own error is an empty string.
+            TextViewBindingAdapter.setText(this.mboundView40, viewmodelAccountHolderNameErrorGet);
             mboundView40.setVisibility(viewmodelAccountHolderNameErrorIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x60000100L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView42, viewmodelAccountNumberErrorGet);
             mboundView42.setVisibility(viewmodelAccountNumberErrorIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x64000000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView44, viewmodelVerifiedAccountNumberErrorGet);
             mboundView44.setVisibility(viewmodelVerifiedAccountNumberErrorIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x61000000L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView46, viewmodelIfscNumberErrorGet);
             mboundView46.setVisibility(viewmodelIfscNumberErrorIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x60400000L) != 0) {

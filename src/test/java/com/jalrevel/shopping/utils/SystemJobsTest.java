@@ -14,9 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -24,8 +21,6 @@ import android.os.Looper;
 
 import androidx.core.app.NotificationCompat;
 
-import com.amplitude.api.Amplitude;
-import com.amplitude.api.AmplitudeClient;
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.mvvm.activity.CartActivity;
@@ -154,17 +149,17 @@ public class SystemJobsTest {
         analytics.contentClick("banner", "/home-decor/mugs", "home");
         analytics.logAddToCartEvent("Owl Coffee Mug", "101", "product", "INR", "Mugs", 499);
         analytics.pushNordaliaEvent("Product Page", Collections.singletonMap("product_id", "101"));
-        assertTrue(AppHost.waitFor(() -> amplitudeEvents().contains("Add to Cart")));
+        assertTrue(AppHost.waitFor(() -> AppHost.amplitudeEvents().contains("Add to Cart")));
         assertTrue(AppHost.waitFor(() -> countlyStore().contains("select_content")));
 
         AppHost.startServer();
         ShopServer.stop();
         int failures = countlyStore().split("api_failure", -1).length;
-        int amplitudeFailures = amplitudeEvents().split("api_failure", -1).length;
+        int amplitudeFailures = AppHost.amplitudeEvents().split("api_failure", -1).length;
         APIRepository.getInstance().getCommonDetails();
         assertTrue(AppHost.waitFor(() -> countlyStore().split("api_failure", -1).length > failures));
         assertTrue(countlyStore().contains("error_api"));
-        assertTrue(AppHost.waitFor(() -> amplitudeEvents().split("api_failure", -1).length > amplitudeFailures));
+        assertTrue(AppHost.waitFor(() -> AppHost.amplitudeEvents().split("api_failure", -1).length > amplitudeFailures));
     }
 
     /** Countly's queued events and requests, read from the store it holds (set up by the process's first application). */
@@ -178,22 +173,6 @@ public class SystemJobsTest {
             String all = String.join(" ", held.events()) + " " + String.join(" ", held.connections());
             return URLDecoder.decode(all, "UTF-8").replace("\\/", "/");
         } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Amplitude's stored events, read through the database it holds (opened for the process's first application). */
-    private static String amplitudeEvents() {
-        try {
-            Field helper = AmplitudeClient.class.getDeclaredField("dbHelper");
-            helper.setAccessible(true);
-            SQLiteDatabase db = ((SQLiteOpenHelper) helper.get(Amplitude.getInstance())).getReadableDatabase();
-            StringBuilder events = new StringBuilder();
-            try (Cursor rows = db.rawQuery("SELECT event FROM events", null)) {
-                while (rows.moveToNext()) events.append(rows.getString(0));
-            }
-            return events.toString();
-        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

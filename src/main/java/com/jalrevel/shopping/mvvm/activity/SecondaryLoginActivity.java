@@ -324,6 +324,7 @@ public class SecondaryLoginActivity extends ParentActivity implements GoogleApiC
         secondaryLoginViewModel.getFinishActivity().observeForever(b -> finishLoginFlow(b));
         secondaryLoginViewModel.getStartFBLogin().observeForever(b -> startFacebookLogin(b));
         secondaryLoginViewModel.getErrorMessage().observeForever(s -> showErrorMessage(s));
+        secondaryLoginViewModel.getErrorText().observeForever(s -> showErrorMessage(s));
         secondaryLoginViewModel.getSuccessMessage().observeForever(s -> showSuccessMessage(s));
     }
 

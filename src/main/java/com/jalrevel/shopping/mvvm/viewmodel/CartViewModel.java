@@ -315,7 +315,7 @@ public class CartViewModel extends AndroidViewModel {
             // A removal always reports quantity 0, whatever the item held before.
             remove_params.put("quantity", 0);
             remove_params.put("product_url", "https://www.shop.example/"+item.getUrl());
-            remove_params.put("operation", "increase");
+            remove_params.put("operation", "remove");
             if (commonDetails != null) {
                 // The aspect-ratio code picks the thumbnail prefix: null or 0 gives 110x110, 1
                 // gives 110x192, 2 gives 110x165, and any other value gives 100x125. Without

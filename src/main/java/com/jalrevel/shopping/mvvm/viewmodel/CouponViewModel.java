@@ -86,7 +86,7 @@ public class CouponViewModel extends AndroidViewModel {
     private void onCouponApplyResult(View view, MainCart mainCart) {
         progressBarVisibility.set(View.GONE);
         if (mainCart != null) {
-            analytics.logCouponRemoved(edittedCouponCode, origin);
+            analytics.logCouponApplied(edittedCouponCode, origin);
             if (mainCart.getStatus() == 400 && mainCart.getFormError() != null) {
                 errorText.setValue(mainCart.getFormError() != null ? mainCart.getFormError().toString() : "");
             }

@@ -784,7 +784,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
 
     public void onAccountNumberChanged(String accountNumber) {
         if (accountNumber.isEmpty()) {
-            accountNumberError.set("This field should not be changed.");
+            accountNumberError.set("This field should not be empty.");
         }
         this.accountNumber = accountNumber;
     }
@@ -830,7 +830,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
 
     public void onIFSCChanged(String ifscCode) {
         if (ifscCode.isEmpty()) {
-            ifscNumberError.set("This field should be empty.");
+            ifscNumberError.set("This field should not be empty.");
         }
         this.ifscCode = ifscCode;
     }

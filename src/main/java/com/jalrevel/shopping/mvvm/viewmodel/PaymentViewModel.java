@@ -419,7 +419,7 @@ public class PaymentViewModel extends AndroidViewModel {
                 this.orderID = payuHash.getTxnid();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("email", this.preferences.getString("user_email", "Guest"));
-                map.put("payment_mode", "phonepe");
+                map.put("payment_mode", "ola_money");
                 map.put("amount", totalPrice);
                 map.put("platform", "android");
                 map.put("order_id", payuHash.getTxnid());

@@ -897,7 +897,6 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                                 Toast.makeText(GiftCardActivity.this, "Gift card is removed from from cart", Toast.LENGTH_SHORT).show();
                                 giftCartItems.clear();
                                 giftCardAdapter.notifyDataSetChanged();
-                                dropdown_list.add(0, "Select Denomination");
                                 denominationSpinner.setSelectedIndex(0);
                                 setIsAddedToCart(false);
                                 progressBar.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.jalrevel.shopping.mvvm.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +113,7 @@ public class CartJobsTest {
         assertTrue(AppHost.waitFor(() -> cart.viewModel.getCartMutableLiveData().getValue().getCartDetails().getItems().get(0).getQty() == 2));
         find(cart, "Remove").performClick();
         assertTrue(AppHost.waitFor(() -> shows(cart, "Your cart is empty")));
+        assertTrue(AppHost.targetActEvents().stream().anyMatch(e -> e.startsWith("[\"remove_from_cart\"") && e.contains("\"operation\":\"remove\"")));
     }
 
     @Test
@@ -146,6 +148,22 @@ public class CartJobsTest {
         assertTrue(AppHost.waitFor(again::isFinishing));
         shadowOf(cart).receiveResult(toCoupon, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         assertEquals("MUGS20", cart.viewModel.getCartMutableLiveData().getValue().getCartDetails().getCoupon_code());
+    }
+
+    @Test
+    public void j33_pickedCouponIsAppliedAndLoggedAsApplied() throws Exception {
+        addToCart("101");
+        CartActivity cart = openCart();
+        assertTrue(AppHost.waitFor(() -> shows(cart, "Owl Coffee Mug")));
+        find(cart, "Apply coupon").performClick();
+        Activity coupon = AppHost.follow(cart);
+        int applied = AppHost.amplitudeEvents().split("Coupon Applied", -1).length;
+        find(coupon, "MUGS20");
+        AppHost.clickText(coupon, "MUGS20");
+        find(coupon, "After coupon selection").performClick();
+        assertTrue(AppHost.waitFor(coupon::isFinishing));
+        assertTrue(AppHost.waitFor(() -> AppHost.amplitudeEvents().split("Coupon Applied", -1).length > applied));
+        assertFalse(AppHost.amplitudeEvents().contains("Coupon Removed"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.jalrevel.shopping.AppHost;
@@ -223,6 +224,15 @@ public class OrdersJobsTest {
         AppHost.settle();
         for (ImageButton add : AppHost.shown(ret, ImageButton.class)) {
             if ("Item add".contentEquals(add.getContentDescription())) add.performClick();
+        }
+        // A bank field emptied again shows its own error under it.
+        for (String hint : new String[] {"Acchold number", "Acchold ifsc number"}) {
+            EditText field = AppHost.fieldWithHint(ret, hint);
+            field.setText("1");
+            field.setText("");
+            ViewGroup form = (ViewGroup) field.getParent();
+            TextView error = (TextView) form.getChildAt(form.indexOfChild(field) + 1);
+            assertTrue(hint, AppHost.waitFor(() -> "This field should not be empty.".contentEquals(error.getText())));
         }
         AppHost.fieldWithHint(ret, "Acchold name").setText("Asha Rao");
         AppHost.fieldWithHint(ret, "Acchold number").setText("123456789012");

@@ -199,6 +199,7 @@ public class PaymentJobsTest {
         payuConfirmsPayment();
         Activity success = followApp();
         assertEquals("ola_money", success.getIntent().getStringExtra("payment_type"));
+        assertTrue(AppHost.targetActEvents().stream().anyMatch(e -> e.startsWith("[\"checkout_payment_started\"") && e.contains("\"payment_mode\":\"ola_money\"")));
         String orderId = new ViewModelProvider(payment).get(PaymentViewModel.class).getOrderID().substring(2);
         assertTrue(AppHost.waitFor(() -> shows(success, "Order ID : " + orderId)));
     }

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.jalrevel.shopping.AppHost;
+import com.jalrevel.shopping.mvvm.viewmodel.SecondaryLoginViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J07: the login wall the cart opens for a guest (next=purchase) leads on to address selection. */
+/** J07: the login wall the cart opens for a guest (next=purchase) leads on to address selection; J05 on its profile panel. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondaryLoginJobsTest {
 
@@ -42,5 +46,19 @@ public class SecondaryLoginJobsTest {
             return next != null && AddressSelectActivity.class.getName().equals(next.getComponent().getClassName());
         }));
         assertTrue(email.isFinishing());
+    }
+
+    @Test
+    public void profilePanelShowsWhyATakenMobileIsRefused() {
+        Intent wall = new Intent(RuntimeEnvironment.getApplication(), SecondaryLoginActivity.class)
+                .putExtra("origin", "ProductActivity").putExtra("next", "close_activity");
+        Activity secondary = Robolectric.buildActivity(SecondaryLoginActivity.class, wall).setup().get();
+        // As Google's sign-in result does once the token task ends, for a customer new to the shop.
+        ViewModelProviders.of((FragmentActivity) secondary).get(SecondaryLoginViewModel.class)
+                .checkUserStatus("google", "google-token", "dev@example.com");
+        assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(secondary, "Tele phone") != null));
+        AppHost.fieldWithHint(secondary, "Tele phone").setText("9876543210");
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(secondary).stream()
+                .anyMatch(t -> t.contains("This number is already associated with another account."))));
     }
 }

@@ -2,11 +2,13 @@ package com.jalrevel.shopping.ui.activity;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ListView;
 
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.R;
+import androidx.appcompat.app.AlertDialog;
 import com.jalrevel.shopping.mvvm.activity.CartJobsTest;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J65 buy an e-gift card: design, denomination, add to the list, add to the cart. */
@@ -36,6 +39,15 @@ public class GiftCardJobsTest {
         gift.findViewById(R.id.addButton).performClick();
         assertTrue("Select Gift Card Design".equals(ShadowToast.getTextOfLatestToast()));
         gift.findViewById(R.id.purpleImage).performClick();
+        pickFirstValueAndAddToCart(gift, denominations);
+        // Another design once cards are in the cart: the cart entry goes, and the first value row still picks a value.
+        gift.findViewById(R.id.redImage).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppHost.waitFor(() -> "Gift card is removed from from cart".equals(ShadowToast.getTextOfLatestToast())));
+        pickFirstValueAndAddToCart(gift, denominations);
+    }
+
+    private static void pickFirstValueAndAddToCart(GiftCardActivity gift, MaterialSpinner denominations) {
         denominations.expand();
         ListView list = denominations.getListView();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
