@@ -31,7 +31,7 @@ public class Result implements Serializable{
         Intent intent = new Intent(view.getContext(), ProductActivity.class);
         intent.putExtra("product_url", result.properties.link.get(0));
         intent.putExtra("is_net_core_click", true);
-        intent.putExtra("screen_name", screenName);
+        intent.putExtra("origin", screenName);
         // The view's context may not be an Activity, and starting an activity from such a context
         // without this flag throws.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -85,7 +85,7 @@ public class CelebrityViewModel extends AndroidViewModel {
 
     /**
      * Any URL containing "store-locator" opens the store locator. Otherwise a null isWebView or
-     * one equal to "true" (any case) opens CategoryActivity, and any other value opens
+     * one equal to "false" (any case) opens CategoryActivity, and any other value opens
      * WebViewActivity. A null item does nothing.
      */
     public void clickItem(View view, CategoryMainValue categoryMainValue) {
@@ -95,7 +95,7 @@ public class CelebrityViewModel extends AndroidViewModel {
                 intent.putExtra("origin", SCREEN_NAME);
                 view.getContext().startActivity(intent);
             } else {
-                if (categoryMainValue.getIsWebView() == null || categoryMainValue.getIsWebView().getValue().equalsIgnoreCase("true")) {
+                if (categoryMainValue.getIsWebView() == null || categoryMainValue.getIsWebView().getValue().equalsIgnoreCase("false")) {
                     Intent intent = new Intent(view.getContext(), CategoryActivity.class);
                     // These starts go through the application context, not an Activity, so a new
                     // task flag is required.

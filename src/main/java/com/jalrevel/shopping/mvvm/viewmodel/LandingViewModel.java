@@ -450,14 +450,14 @@ public class LandingViewModel extends AndroidViewModel {
         // non-null.
         if (title.getIsWebView() != null && title.getIsWebView().getValue().equalsIgnoreCase("true")) {
             intent = new Intent(v.getContext(), WebViewActivity.class);
-            intent.putExtra("screen_name", SCREEN_NAME);
+            intent.putExtra("origin", SCREEN_NAME);
             intent.putExtra("url", title.getUrl().getValue().contains("https") ? title.getUrl().getValue() : "https://www.storefront.example/" + title.getUrl().getValue() + "?view=mobile-app");
             // NEW_TASK lets the start succeed even when the view's context is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             intent = new Intent(v.getContext(), CategoryActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("screen_name", SCREEN_NAME);
+            intent.putExtra("origin", SCREEN_NAME);
             intent.putExtra("category", title.getUrl().getValue());
         }
         v.getContext().startActivity(intent);

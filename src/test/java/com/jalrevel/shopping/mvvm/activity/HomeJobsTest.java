@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -80,10 +81,15 @@ public class HomeJobsTest {
         assertEquals(2, ((ViewPager) banners.getChildAt(0)).getAdapter().getCount());
         assertTrue(AppHost.shown(second, RecyclerView.class).stream()
                 .anyMatch(list -> list.getAdapter() instanceof JustForYouAdapter && list.getChildCount() == 5));
+        RecyclerView picks = AppHost.shown(second, RecyclerView.class).stream()
+                .filter(list -> list.getAdapter() instanceof JustForYouAdapter).findFirst().get();
+        ((ViewGroup) ((ViewGroup) picks.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        assertEquals("LandingActivity", shadowOf(second).getNextStartedActivity().getStringExtra("origin"));
 
         AppHost.clickText(second, "MUGS");
         Activity mugs = AppHost.follow(second);
         assertEquals(CategoryActivity.class, mugs.getClass());
+        assertEquals("LandingActivity", mugs.getIntent().getStringExtra("origin"));
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(mugs).contains("Elephant Parade Mug")));
     }
 
