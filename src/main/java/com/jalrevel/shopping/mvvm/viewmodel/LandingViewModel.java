@@ -150,7 +150,7 @@ public class LandingViewModel extends AndroidViewModel {
         APIRepository.getInstance().readSearchData().observeForever(this::cacheCatalog);
     }
 
-    private static void collapse(View v) {
+    static void collapse(View v) {
         final int initialHeight = v.getMeasuredHeight();
         Animation anim = new Animation() {
             @Override
@@ -185,7 +185,7 @@ public class LandingViewModel extends AndroidViewModel {
         }
     }
 
-    private static void expand(View v) {
+    static void expand(View v) {
         // Measuring at the parent's exact width with an unbounded height gives the natural full
         // height to grow to, even while the view is GONE. The parent must already be laid out, or
         // the width used is 0.

@@ -4,9 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.Transformation;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -170,56 +167,14 @@ public class StoreLocatorViewModel extends AndroidViewModel {
         view.getContext().startActivity(intent);
     }
 
-    /**
-     * Folds the list up over as many milliseconds as it is tall in dp, then hides it.
-     */
+    /** Folds the list up and hides it, as the side menu's sections do. */
     public void collapse(View v) {
-        final int initialHeight = v.getMeasuredHeight();
-        Animation anim = new Animation() {
-            @Override
-            protected void applyTransformation(float interpolatedTime, Transformation t) {
-                if (interpolatedTime == 1) {
-                    v.setVisibility(View.GONE);
-                } else {
-                    v.getLayoutParams().height = initialHeight - (int) (initialHeight * interpolatedTime);
-                    v.requestLayout();
-                }
-            }
-
-            @Override
-            public boolean willChangeBounds() {
-                return true;
-            }
-        };
-        anim.setDuration((int) (initialHeight / v.getContext().getResources().getDisplayMetrics().density));
-        v.startAnimation(anim);
+        LandingViewModel.collapse(v);
     }
 
-    /**
-     * Unfolds the list to its full height, measured at the parent's width, at the same speed.
-     */
+    /** Unfolds the list to its full height, as the side menu's sections do. */
     public void expand(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        final int targetHeight = v.getMeasuredHeight();
-        v.getLayoutParams().height = 1;
-        v.setVisibility(View.VISIBLE);
-        Animation a = new Animation() {
-            @Override
-            protected void applyTransformation(float interpolatedTime, Transformation t) {
-                v.getLayoutParams().height = interpolatedTime == 1
-                        ? ViewGroup.LayoutParams.WRAP_CONTENT
-                        : (int) (targetHeight * interpolatedTime);
-                v.requestLayout();
-            }
-
-            @Override
-            public boolean willChangeBounds() {
-                return true;
-            }
-        };
-        a.setDuration((int) (targetHeight / v.getContext().getResources().getDisplayMetrics().density));
-        v.startAnimation(a);
+        LandingViewModel.expand(v);
     }
 
     public Analytics getAnalytics() {
