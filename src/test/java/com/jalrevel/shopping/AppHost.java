@@ -109,6 +109,21 @@ public final class AppHost {
         return null;
     }
 
+    /** The first shown view, depth first, with this text or content description. */
+    public static View viewWithLabel(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = viewWithLabel(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The shown text field, or the field of the shown input layout, whose hint is the given one. */
     public static EditText fieldWithHint(Activity activity, String hint) {
         return findField(activity.getWindow().getDecorView(), hint);

@@ -62,24 +62,10 @@ public class CartJobsTest {
 
     /** The shown view with this text or content description, once it shows. */
     static View find(Activity activity, String label) {
-        AppHost.waitFor(() -> find(activity.getWindow().getDecorView(), label) != null);
-        View v = find(activity.getWindow().getDecorView(), label);
+        AppHost.waitFor(() -> AppHost.viewWithLabel(activity.getWindow().getDecorView(), label) != null);
+        View v = AppHost.viewWithLabel(activity.getWindow().getDecorView(), label);
         assertNotNull("no view " + label, v);
         return v;
-    }
-
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static boolean shows(Activity activity, String text) {

@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,18 +43,6 @@ public class WishlistJobsTest {
         assertNotNull(name, view);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
-    }
-
-    private static View find(View view, String textOrDescription) {
-        if (view instanceof TextView && textOrDescription.equals(((TextView) view).getText().toString())) return view;
-        if (textOrDescription.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), textOrDescription);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void tap(View view) {
@@ -94,11 +80,11 @@ public class WishlistJobsTest {
         List<String> texts = AppHost.visibleTexts(screen);
         assertTrue(texts.toString(), texts.contains("Lotus Cushion Cover") && texts.contains("Travel Tote Bag"));
 
-        tap(find(card(screen, "Lotus Cushion Cover"), "Wishlist"));
+        tap(AppHost.viewWithLabel(card(screen, "Lotus Cushion Cover"), "Wishlist"));
         AppHost.waitFor(() -> !AppHost.visibleTexts(screen).contains("Lotus Cushion Cover"));
         assertFalse(AppHost.visibleTexts(screen).contains("Lotus Cushion Cover"));
 
-        tap(find(card(screen, "Travel Tote Bag"), "Move to cart"));
+        tap(AppHost.viewWithLabel(card(screen, "Travel Tote Bag"), "Move to cart"));
         AppHost.waitFor(() -> app.getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getInt("cart_count", 0) == 1);
         assertEquals(1, app.getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getInt("cart_count", 0));
         AppHost.settle();
@@ -109,7 +95,7 @@ public class WishlistJobsTest {
     public void j25_moveConfigurableOpensProductPage() throws Exception {
         signedUpWithWishlist("110");
         WishlistActivity screen = open("Chai Time T-Shirt");
-        tap(find(card(screen, "Chai Time T-Shirt"), "Move to cart"));
+        tap(AppHost.viewWithLabel(card(screen, "Chai Time T-Shirt"), "Move to cart"));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ProductActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("/chai-time-t-shirt", next.getStringExtra("product_url"));
