@@ -92,6 +92,7 @@ public class CelebrityViewModel extends AndroidViewModel {
         if (categoryMainValue != null) {
             if (categoryMainValue.getUrl().getValue().contains("store-locator")) {
                 Intent intent = new Intent(view.getContext(), StoreLocatorActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("origin", SCREEN_NAME);
                 view.getContext().startActivity(intent);
             } else {

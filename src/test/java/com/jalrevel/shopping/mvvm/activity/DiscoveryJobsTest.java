@@ -106,6 +106,11 @@ public class DiscoveryJobsTest {
         Activity web = AppHost.follow(page);
         assertEquals(WebViewActivity.class, web.getClass());
         assertTrue(((WebViewActivity) web).webViewModel.getUrl().getValue().contains("/style-diaries/"));
+        // The main rows list under the title; the second fashion row is the store locator.
+        RecyclerView rows = AppHost.shown(page, RecyclerView.class).get(0);
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(page) != null && rows.getChildCount() == 2));
+        rows.getChildAt(1).performClick();
+        assertEquals(StoreLocatorActivity.class, AppHost.follow(page).getClass());
     }
 
     @Test
