@@ -84,10 +84,10 @@ public class WebViewActivity extends ParentActivity {
         url = getIntent().getStringExtra("url") != null ? getIntent().getStringExtra("url") : getIntent().getStringExtra("track_url");
         // Only a "url" extra is rewritten, and a "track_url" is loaded exactly as given. For
         // example, "sale" becomes "sale?view=mobile-app" and then gets the site root prepended,
-        // and "a?b=1" becomes "a?b=1&view=mobile-app".
+        // and "a?b=1" becomes "a?b=1&view=mobile-app". An absolute URL gets no site root.
         if (getIntent().getStringExtra("track_url") == null) {
             url = url.contains("view=mobile-app") ? url : (url.contains("?") ? (url.concat("&view=mobile-app")) : (url.concat("?view=mobile-app")));
-            url = (url.contains("store.example")) ? url : "https://www.store.example/".concat(url);
+            url = (url.startsWith("http")) ? url : "https://www.store.example/".concat(url);
 
         }
 

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -152,6 +153,8 @@ public class HomeJobsTest {
         Intent about = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), about.getComponent().getClassName());
         assertEquals("https://www.storefront.example//about/?view=mobile-app", about.getStringExtra("url"));
+        WebView web = AppHost.shown(Robolectric.buildActivity(WebViewActivity.class, about).setup().get(), WebView.class).get(0);
+        assertTrue(AppHost.waitFor(() -> "https://www.storefront.example//about/?view=mobile-app".equals(shadowOf(web).getLastLoadedUrl())));
     }
 
     @Test
