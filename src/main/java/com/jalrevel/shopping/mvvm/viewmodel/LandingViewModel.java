@@ -250,8 +250,10 @@ public class LandingViewModel extends AndroidViewModel {
                         ed.remove("user_lastname");
                         ed.commit();
                         Amplitude.getInstance().setUserId(null);
-                    } else
+                    } else {
                         Amplitude.getInstance().setUserId(commonDetails.getUser().getUser_id().toString());
+                        ed.putLong("user_id", commonDetails.getUser().getUser_id());
+                    }
                     try {
                         int versionCode = getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0).versionCode;
                         // On a first run the stored code is 0. The put above is not applied yet,

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrevel.shopping.AppHost;
+import com.jalrevel.shopping.model.home_screen.common_details.CommonDetails;
 import com.jalrevel.shopping.network.APIRepository;
 import com.jalrevel.shopping.utils.CacheHandler;
 
@@ -214,10 +215,15 @@ public class ProductJobsTest {
     @Test
     public void j26_addAndRemoveWishlistOnProductPage() throws Exception {
         signedUp();
+        // The login then opens home, as it does after every login.
+        RuntimeEnvironment.getApplication().getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).edit().putBoolean("onboarding_shown", true).commit();
+        Robolectric.buildActivity(LandingActivity.class).setup();
         ProductActivity screen = open("/owl-coffee-mug");
         click(screen, "Add To Wishlist");
         AppHost.waitFor(() -> AppHost.viewWithText(screen, "Remove From Wishlist") != null);
         assertEquals("Owl Coffee Mug added to your wishlist.", ShadowToast.getTextOfLatestToast());
+        String userId = "\"user_id\":\"" + ((CommonDetails) CacheHandler.readObject(RuntimeEnvironment.getApplication(), "common_details")).getUser().getUser_id() + "\"";
+        assertTrue(AppHost.targetActEvents().stream().anyMatch(e -> e.startsWith("[\"add_to_wishlist\"") && e.contains(userId)));
         click(screen, "Remove From Wishlist");
         AppHost.waitFor(() -> AppHost.viewWithText(screen, "Add To Wishlist") != null);
         assertNotNull(AppHost.viewWithText(screen, "Add To Wishlist"));
