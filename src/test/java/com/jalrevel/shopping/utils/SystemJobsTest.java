@@ -1,15 +1,15 @@
 package com.jalrevel.shopping.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,8 +18,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
-
-import androidx.core.app.NotificationCompat;
 
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.R;
@@ -121,25 +119,27 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void cartReminderIsPostedOnlyWhileTheCartHoldsItems() {
+    public void cartReminderIsPostedOnlyWhileTheCartHoldsItems() throws Exception {
+        // Screens that earlier tests left resumed count as in front; a new process starts with none.
+        while (MyLifecycleHandler.isApplicationInForeground()) new MyLifecycleHandler().onActivityPaused(null);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification reminder = new NotificationCompat.Builder(app, "cart").setContentTitle("Your cart is waiting")
-                .setSmallIcon(R.mipmap.ic_launcher).build();
-        Intent fire = new Intent(app, NotificationPublisher.class)
-                .putExtra(NotificationPublisher.NOTIFICATION, reminder).putExtra(NotificationPublisher.NOTIFICATION_ID, 7);
+        prefs().edit().putInt("cart_count", 2).commit();
+        Intent page = new Intent(app, WebViewActivity.class).putExtra("url", "/about-us/");
+        Robolectric.buildActivity(WebViewActivity.class, page).setup().pause().stop();
+        PendingIntent alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation;
 
         prefs().edit().putInt("cart_count", 0).commit();
-        app.sendBroadcast(fire);
+        alarm.send();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(manager).getNotification(7));
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
         prefs().edit().putInt("cart_count", 2).commit();
-        app.sendBroadcast(fire);
+        alarm.send();
         shadowOf(Looper.getMainLooper()).idle();
-        Notification posted = shadowOf(manager).getNotification(7);
-        assertNotNull(posted);
-        assertEquals("Your cart is waiting", posted.extras.getString(Notification.EXTRA_TITLE));
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(app.getString(R.string.cart_reminder), posted.extras.getString(Notification.EXTRA_TEXT));
         assertTrue((posted.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals(CartActivity.class.getName(), shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
