@@ -214,9 +214,11 @@ public class CheckoutViewModel extends AndroidViewModel {
         isCartOutOfStock = false;
 
         if (cart != null && cart.getCartDetails() != null) {
-            if (cart.getCartDetails().getGift_voucher() != null && cart.getCartDetails().getGift_voucher().getVouchers() != null
-                    && cart.getCartDetails().getGift_voucher().getVouchers().size() > 0) {
-                isGiftVoucher.set(true);
+            // An empty list also replaces the rows, so a removed last voucher leaves none shown.
+            if (cart.getCartDetails().getGift_voucher() != null && cart.getCartDetails().getGift_voucher().getVouchers() != null) {
+                if (cart.getCartDetails().getGift_voucher().getVouchers().size() > 0) {
+                    isGiftVoucher.set(true);
+                }
                 giftVoucherAdapter.setVouchers(cart.getCartDetails().getGift_voucher().getVouchers());
                 giftVoucherAdapter.notifyDataSetChanged();
             }
@@ -276,13 +278,13 @@ public class CheckoutViewModel extends AndroidViewModel {
     }
 
     /**
-     * A non-empty list on a 200 replaces the adapter data. An empty list or another status leaves
-     * the previous cards shown.
+     * The list on a 200 replaces the adapter data, so an empty one leaves no card shown. Another
+     * status leaves the previous cards shown.
      */
     private void handleGiftCardStatus(Gift_Card_Status cardStatus) {
         progressBarVisibility.set(View.GONE);
         if (cardStatus.getStatus() == 200) {
-            if (cardStatus.getDetails().size() > 0) {
+            if (cardStatus.getDetails() != null) {
                 giftCardAdapter.setDetails(cardStatus.getDetails());
                 giftCardAdapter.notifyDataSetChanged();
             }

@@ -12,10 +12,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.model.address.Address;
@@ -134,17 +136,28 @@ public class CheckoutJobsTest {
     }
 
     @Test
-    public void j40_giftCardAddedWithPin() {
+    public void j40_giftCardAddedWithPinAndRemovingTheLastVoucherAndCardClearsTheirRows() {
         CheckoutActivity checkout = checkout();
         assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
         CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
         find(checkout, "Gift cards").performClick();
         List<EditText> fields = editTexts(checkout.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("GV-250-BRAVO");
+        find(checkout, "Apply gift voucher").performClick();
+        assertTrue(AppHost.waitFor(() -> summary.getGiftVoucherAdapter().getItemCount() == 1));
         fields.get(0).setText("6001220012345678");
         fields.get(1).setText("482913");
+        find(checkout, "Gift card").performClick();
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
                 && summary.getGiftCardResponseMutableLiveData().getValue().getStatus() == 200));
+        for (String applied : new String[]{"GV-250-BRAVO", "6001220012345678"}) {
+            assertTrue(AppHost.waitFor(() -> shows(checkout, applied)));
+            View row = AppHost.viewWithText(checkout, applied);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            DiscoveryJobsTest.find(row, v -> v instanceof ImageView && v.hasOnClickListeners()).performClick();
+            assertTrue(applied, AppHost.waitFor(() -> !shows(checkout, applied)));
+        }
     }
 
     @Test
