@@ -221,7 +221,7 @@ final class CartApi {
             if (g == null || !g.pin.equals(r.s("cardpin"))) return fail("cardpin", "The card number or PIN is incorrect.");
             if (g.balance <= 0) return fail("card_number", "This gift card has no balance left.");
             if (!c.gcDenoms.isEmpty()) return fail("card_number", "Gift cards cannot be used to buy gift cards.");
-            if (c.cards.contains(g)) return fail("card_number", "This gift card is already applied.");
+            if (c.cards.contains(g)) return ok("Card already exists in cart.", "giftcard_details", cards(c));
             if (c.cards.size() >= 2) return fail("card_number", "You can use at most 2 gift cards.");
             if (store.totals(c).grand <= 0) return fail("card_number", "Nothing is left to pay.");
             c.cards.add(g);

@@ -638,7 +638,7 @@ final class Store {
                 "total_vat_amount", round2(taxable * settings.tax_percent / (100 + settings.tax_percent)),
                 "coupon_code", t.discount > 0 ? c.coupon.toUpperCase(Locale.US) : null,
                 "vouchers", obj("discount_exceeds", t.vouchersFace > t.vouchers, "total_discount", t.vouchers, "vouchers", vouchers),
-                "vouchers_max_count", settings.vouchers_max_count, "total_amount_saved", round2(t.mrp - t.subtotal + t.discount),
+                "vouchers_max_count", settings.vouchers_max_count, "total_amount_saved", round2(t.mrp - t.subtotal),
                 "subtotal_with_discount", round2(taxable));
         return obj("status", status, "status_code", status == 200 ? "success" : "error", "message", message,
                 "cart_items_quantity", String.valueOf(t.qty), "cart", details, "calculated_grand_total", t.grand,
@@ -651,7 +651,7 @@ final class Store {
     Map<String, Object> loyaltyView(Session s, Totals t, String message) {
         Customer c = s.customer;
         int redeemable = (int) Math.min(c.loyalty_points, Math.floor((t.grand + t.loyalty) / settings.loyalty_point_value));
-        return obj("status", 200, "message", message, "points", c.loyalty_points - s.cart.loyalty,
+        return obj("status", 200, "message", message, "points", s.cart.loyalty > 0 ? s.cart.loyalty : c.loyalty_points,
                 "total_calculated_amount", s.cart.loyalty > 0 ? (int) Math.round(t.loyalty) : redeemable,
                 "redeemed", s.cart.loyalty > 0, "reversible", s.cart.loyalty > 0);
     }

@@ -23,6 +23,7 @@ import com.jalrevel.shopping.utils.CacheHandler;
 
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -134,6 +135,8 @@ public class CartJobsTest {
         assertTrue(AppHost.waitFor(again::isFinishing));
         shadowOf(cart).receiveResult(toCoupon, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         assertEquals("MUGS20", cart.viewModel.getCartMutableLiveData().getValue().getCartDetails().getCoupon_code());
+        // The summary's MRP is the goods' MRP, as on the item: ₹499 twice.
+        assertTrue(AppHost.waitFor(() -> Collections.frequency(AppHost.visibleTexts(cart), "₹499") == 2));
     }
 
     @Test
@@ -197,9 +200,10 @@ public class CartJobsTest {
     public void j34_reverseLoyaltyRedemption() throws Exception {
         AppHost.logIn("asha@example.com", "secret123");
         addToCart("101");
-        APIClient.create().stepOneLoyaltyPoints(100).execute();
-        APIClient.create().applyLoyaltyPoints(100, redeemCode()).execute();
+        APIClient.create().stepOneLoyaltyPoints(137).execute();
+        APIClient.create().applyLoyaltyPoints(137, redeemCode()).execute();
         CartActivity cart = openCart();
+        assertTrue(AppHost.waitFor(() -> shows(cart, "You have 137 Loyalty points already applied")));
         find(cart, "Reverse loyalty").performClick();
         assertTrue(AppHost.waitFor(() -> shows(cart, "Loyalty points removed.")));
         assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(cart, "Reverse loyalty").isEmpty()));

@@ -145,6 +145,10 @@ public class CheckoutJobsTest {
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
                 && summary.getGiftCardResponseMutableLiveData().getValue().getStatus() == 200));
+        fields.get(0).setText("6001220012345678");
+        fields.get(1).setText("482913");
+        find(checkout, "Add gift card").performClick();
+        assertTrue(AppHost.waitFor(() -> "Card already exists in cart.".equals(summary.getGiftCardResponseMutableLiveData().getValue().getMessage())));
     }
 
     @Test
