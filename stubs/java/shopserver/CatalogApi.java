@@ -170,7 +170,7 @@ final class CatalogApi {
         });
         post("/v1/product/stock_notify/", r -> {
             Customer c = r.customer();
-            if (c == null) return obj("status", 401, "message", "Please log in so we can e-mail you.");
+            if (c == null) return fail("email", "Please log in so we can e-mail you.");
             Product p = store.product(r.s("product_id"));
             if (p == null) return fail("product_id", "This product was not found.");
             List<String> emails = store.stockAlerts.computeIfAbsent(p.id, k -> new ArrayList<>());
@@ -227,11 +227,14 @@ final class CatalogApi {
         post("/", CatalogApi::recommend);
     }
 
-    /** GET /v1{url}: a category listing or a product page, found by the URL path the app sends. */
+    /**
+     * GET /v1{url}: a category listing or a product page, found by the URL path the app sends: the seed's url, or the
+     * site's link form, which adds a short id (/<url>/<3-char id>/c/ for a category, /<url>/<4-char id>/ for a product).
+     */
     static Object byUrl(Req r) {
         String url = r.path.substring(3).replaceAll("/$", "");
         for (Category c : store.categories.values()) {
-            if (c.url.equals(url)) {
+            if (c.url.equals(url) || c.url.equals(url.replaceFirst("/[^/]{3}/c$", ""))) {
                 Boolean onlyNew = r.has("filter_by_new") ? Boolean.valueOf(r.s("filter_by_new")) : null;
                 List<Object> crumbs = new ArrayList<>();
                 for (Category a = c; a != null; a = store.category(a.parent)) crumbs.add(0, obj("name", a.name));
@@ -245,7 +248,7 @@ final class CatalogApi {
             }
         }
         for (Product p : store.products.values()) {
-            if (p.url.equals(url) && p.parent == null && !p.hidden) return individual(p);
+            if ((p.url.equals(url) || p.url.equals(url.replaceFirst("/[^/]{4}$", ""))) && p.parent == null && !p.hidden) return individual(p);
         }
         // The app's listing call always sends count_per_page; its product page call never does.
         return obj("status", 404, "error", (r.has("count_per_page") ? "Category" : "Product") + " Doesn't exist");

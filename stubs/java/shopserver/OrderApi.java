@@ -253,7 +253,8 @@ final class OrderApi {
                 if (pin == null || !pin.pickup) return fail("postcode", "Pickup is not available for this pincode.");
                 if (!isPhone(r.s("telephone"))) return fail("telephone", "Enter a valid 10 digit mobile number.");
                 at = new Address();
-                at.firstname = r.s("firstname") + (r.s("lastname") == null ? "" : " " + r.s("lastname"));
+                at.firstname = r.s("firstname");
+                at.lastname = r.s("lastname");
                 at.street = r.s("address");
                 at.city = r.s("city");
                 at.postcode = r.s("postcode");
@@ -563,8 +564,8 @@ final class OrderApi {
                 Address a = q.pickupAddress;
                 views.add(obj("increment_id", q.hash, "created_at", Store.format("yyyy-MM-dd HH:mm:ss", q.created), "status", q.status, "items", items,
                         "replacement", cancel ? null : q.replacement, "reverse_pickup", cancel ? null : q.pickup,
-                        "pickup_address", a == null ? null : obj("firstname", a.firstname, "street", a.street, "city", a.city,
-                                "postcode", a.postcode, "state", a.region, "telephone", a.telephone)));
+                        "pickup_address", a == null ? null : obj("firstname", a.firstname, "lastname", a.lastname == null ? "" : a.lastname,
+                                "street", a.street, "city", a.city, "postcode", a.postcode, "state", a.region, "telephone", a.telephone)));
             }
             if (!views.isEmpty()) out.add(obj("increment_id", String.valueOf(o.increment), cancel ? "cancel_requests" : "return_requests", views));
         }

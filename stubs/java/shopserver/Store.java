@@ -139,9 +139,9 @@ final class Store {
         int days;
     }
 
-    /** Serialised as the app's address.Address. */
+    /** Serialised as the app's address.Address; only a return's pickup address has a lastname. */
     static final class Address {
-        String customer_address_id, firstname, street, city, postcode, telephone, region, country_id = "IN";
+        String customer_address_id, firstname, lastname, street, city, postcode, telephone, region, country_id = "IN";
         boolean is_default_shipping, is_default_billing;
     }
 

@@ -87,6 +87,12 @@ public class SystemJobsTest {
             assertEquals(link[0].toString(), ((Class<?>) link[1]).getName(), opened.getComponent().getClassName());
             assertEquals(link[0].toString(), link[3], opened.getStringExtra((String) link[2]));
         }
+        Activity mugs = AppHost.follow(Robolectric.buildActivity(AppLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jalrevel.com/home-decor/mugs/k7m/c/?sort=new_arrivals"))).create().get());
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(mugs).toString().contains("Mugs, Elephant Parade Mug, ₹549, Owl Coffee Mug")));
+        Activity mug = AppHost.follow(Robolectric.buildActivity(AppLinkActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jalrevel.com/owl-coffee-mug/a1b2/"))).create().get());
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(mug).contains("Stoneware mug with a hand-drawn owl.")));
         prefs().edit().putBoolean("onboarding_shown", true).commit();
         Activity home = AppHost.follow(Robolectric.buildActivity(AppLinkActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.jalrevel.com/?utm_source=mail"))).create().get());

@@ -262,6 +262,10 @@ public class OrdersJobsTest {
         assertShows(ret, "Your return request has been placed.");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Activity.RESULT_OK, shadowOf(ret).getResultCode());
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        AppHost.viewWithText(profile, "Return requests").performClick();
+        Activity requests = AppHost.follow(profile);
+        assertShows(requests, "Asha Rao \n12 MG Road, Ashok Nagar\nBengaluru, Karnataka - 560001");
     }
 
     /** Looks the order up as the track-order form does. */

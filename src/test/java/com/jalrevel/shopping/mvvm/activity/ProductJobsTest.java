@@ -212,6 +212,14 @@ public class ProductJobsTest {
     }
 
     @Test
+    public void j24_guestNotifyMeSaysWhyItFailed() throws Exception {
+        openAppAsGuest();
+        ProductActivity screen = open("/tiger-stripes-cushion-cover");
+        click(screen, "Notify me");
+        assertTrue(AppHost.waitFor(() -> "Email : Please log in so we can e-mail you.\n".equals(screen.viewModel.getErrorText().getValue())));
+    }
+
+    @Test
     public void j26_addAndRemoveWishlistOnProductPage() throws Exception {
         signedUp();
         ProductActivity screen = open("/owl-coffee-mug");
