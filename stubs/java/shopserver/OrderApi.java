@@ -147,11 +147,20 @@ final class OrderApi {
             if (o == null || o.txnid == null || !o.txnid.startsWith("PU")) return fail("status", "There is no PayU payment in progress.");
             return gatewayStatus(o);
         });
-        // Called by the payment gateway (surl, furl, callback_url), not by the app. The hash is PayU's response hash.
+        // Called by the payment gateway (surl, furl, callback_url), not by the app. PayU posts txnid with its response hash;
+        // Paytm posts ORDERID with a CHECKSUMHASH of its other fields, made with the Paytm key as the one handed out.
         post("/v1/checkout/payment/callback/", r -> {
+            boolean paytm = r.s("ORDERID") != null;
             Order o = null;
-            for (Order each : store.orders) if (each.txnid != null && each.txnid.equals(r.s("txnid"))) o = each;
+            for (Order each : store.orders) if (each.txnid != null && each.txnid.equals(r.s(paytm ? "ORDERID" : "txnid"))) o = each;
             if (o == null) return fail("order_id", "Unknown transaction.");
+            if (paytm) {
+                TreeMap<String, String> fields = new TreeMap<>(r.form);
+                fields.remove("CHECKSUMHASH");
+                if (!paytmChecksum(fields).equals(r.s("CHECKSUMHASH"))) return fail("status", "The payment response could not be verified.");
+                if ("TXN_SUCCESS".equals(r.s("STATUS")) && money(o.totals.grand).equals(r.s("TXNAMOUNT")) && o.status.equals(PENDING_PAYMENT)) confirm(o);
+                return ok("Payment " + r.s("STATUS") + " recorded.");
+            }
             String key = store.settings.payu.get("key").getAsString();
             String expected = sha(512, store.settings.payu.get("salt").getAsString() + "|" + r.s("status") + "|||||||||||"
                     + o.email + "|" + firstName(o) + "|" + productInfo(o) + "|" + money(o.totals.grand) + "|" + o.txnid + "|" + key);
@@ -427,7 +436,7 @@ final class OrderApi {
             }
             case "paytm": {
                 o.txnid = "PT" + o.increment;
-                Map<String, String> params = new TreeMap<>();
+                TreeMap<String, String> params = new TreeMap<>();
                 params.put("MID", store.settings.paytm.get("mid").getAsString());
                 params.put("ORDER_ID", o.txnid);
                 params.put("CUST_ID", String.valueOf(o.customer == null ? 0 : o.customer.id));
@@ -438,7 +447,7 @@ final class OrderApi {
                 params.put("CALLBACK_URL", callback);
                 params.put("EMAIL", o.email);
                 params.put("MOBILE_NO", o.telephone);
-                String checksum = sha(256, String.join("|", params.values()) + "|" + store.settings.paytm.get("key").getAsString());
+                String checksum = paytmChecksum(params);
                 return obj("status", 200, "order_id", o.txnid, "mid", params.get("MID"), "cust_id", o.customer == null ? 0 : o.customer.id,
                         "industry_type_id", params.get("INDUSTRY_TYPE_ID"), "channel_id", params.get("CHANNEL_ID"), "txn_amount", amount,
                         "website", params.get("WEBSITE"), "callback_url", callback, "email", o.email, "mobile_no", o.telephone,
@@ -601,6 +610,11 @@ final class OrderApi {
 
     private static String firstName(Order o) {
         return o.customer != null && o.customer.firstname != null ? o.customer.firstname : o.shipping.firstname;
+    }
+
+    /** Paytm's checksum: SHA-256 of the values in key order and the Paytm key, joined by "|". */
+    private static String paytmChecksum(TreeMap<String, String> params) {
+        return sha(256, String.join("|", params.values()) + "|" + store.settings.paytm.get("key").getAsString());
     }
 
     static String sha(int bits, String text) {

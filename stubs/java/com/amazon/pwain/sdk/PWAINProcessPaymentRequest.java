@@ -4,7 +4,7 @@ package com.amazon.pwain.sdk;
 
 public class PWAINProcessPaymentRequest {
 
-    private final String payload;
+    final String payload;
     private final String iv;
     private final String key;
 

@@ -1,6 +1,7 @@
 // Stand-in for com.amazon.pwain.sdk.PWAINProcessPaymentResponse of the Amazon Pay (PWAIN) SDK, which
-// the registry does not serve: Amazon's answer to a payment. The reason code, the order's seller
-// id, amount, currency and signature come from Amazon's side, which no stand-in has: they are null.
+// the registry does not serve: Amazon's answer to a payment. The seller order id and amount are the
+// ones of the payload the payment was started with. The reason code, currency and signature come
+// from Amazon's side, which no stand-in has: they are null.
 package com.amazon.pwain.sdk;
 
 import java.io.Serializable;
@@ -11,12 +12,17 @@ public class PWAINProcessPaymentResponse implements Serializable {
     private final String status;
     private final String description;
     private final String transactionDate;
+    private final String sellerOrderId;
+    private final String amount;
 
-    PWAINProcessPaymentResponse(String amazonOrderId, String status, String description, String transactionDate) {
+    PWAINProcessPaymentResponse(String amazonOrderId, String status, String description, String transactionDate,
+                                String sellerOrderId, String amount) {
         this.amazonOrderId = amazonOrderId;
         this.status = status;
         this.description = description;
         this.transactionDate = transactionDate;
+        this.sellerOrderId = sellerOrderId;
+        this.amount = amount;
     }
 
     public String getAmazonOrderId() {
@@ -40,11 +46,11 @@ public class PWAINProcessPaymentResponse implements Serializable {
     }
 
     public String getSellerOrderId() {
-        return null;
+        return sellerOrderId;
     }
 
     public String getAmount() {
-        return null;
+        return amount;
     }
 
     public String getCurrencyCode() {

@@ -13,16 +13,18 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.amazon.pwain.sdk.AmazonPayTestSwitch;
+import com.amazon.pwain.sdk.PWAINProcessPaymentResponse;
 import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.model.payment.PayuHash;
 import com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel;
 import com.jalrevel.shopping.mvvm.viewmodel.PaymentViewModel;
 import com.jalrevel.shopping.network.APIClient;
+import com.paytm.pgsdk.PaytmTestSwitch;
 import com.payu.india.Payu.PayuTestSwitch;
 import com.payu.payuui.Activity.PayUBaseActivity;
 
@@ -34,6 +36,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -83,13 +86,18 @@ public class PaymentJobsTest {
     @After
     public void unpaid() {
         PayuTestSwitch.paid = false;
+        PaytmTestSwitch.paid = false;
+        AmazonPayTestSwitch.paid = false;
     }
 
     /** Picks a payment mode (0 COD, 1 PayU, 2 Ola Money) and presses the pay button below the modes. */
     private void pay(int mode) {
-        RadioButton radio = radios(payment).get(mode);
-        radio.performClick();
-        ViewGroup modes = (ViewGroup) radio.getParent();
+        radios(payment).get(mode).performClick();
+        pressPay();
+    }
+
+    private void pressPay() {
+        ViewGroup modes = (ViewGroup) radios(payment).get(0).getParent();
         View payButton = modes.getChildAt(modes.getChildCount() - 1);
         assertTrue(AppHost.waitFor(payButton::isEnabled));
         payButton.performClick();
@@ -213,5 +221,32 @@ public class PaymentJobsTest {
         Intent success = shadowOf(payment).getNextStartedActivity();
         assertEquals(OrderSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("payu", success.getStringExtra("payment_type"));
+    }
+
+    /** The confirmation shows the order id and the amount paid (the ₹399 mug and ₹99 shipping). */
+    private static void assertConfirmed(Activity success, String orderId) {
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(success).containsAll(Arrays.asList("Order ID : " + orderId, "₹498"))));
+    }
+
+    /** Paytm and Amazon Pay have no button on the payment screen: the mode is chosen on its view model. */
+    @Test
+    public void j47_paytmPaidEndsOnConfirmationWithOrderIdAndAmount() {
+        PaytmTestSwitch.paid = true;
+        toPayment(CheckoutJobsTest.checkout());
+        PaymentViewModel model = new ViewModelProvider(payment).get(PaymentViewModel.class);
+        model.getPaytmSelected().set(true);
+        pressPay();
+        Activity success = followApp();
+        assertConfirmed(success, model.getOrderID().substring(2));
+    }
+
+    @Test
+    public void j48_amazonPayPaidEndsOnConfirmationWithOrderIdAndAmount() {
+        AmazonPayTestSwitch.paid = true;
+        toPayment(CheckoutJobsTest.checkout());
+        new ViewModelProvider(payment).get(PaymentViewModel.class).getAmazonPaySelected().set(true);
+        pressPay();
+        Activity success = followApp();
+        assertConfirmed(success, ((PWAINProcessPaymentResponse) success.getIntent().getSerializableExtra("response")).getSellerOrderId());
     }
 }
