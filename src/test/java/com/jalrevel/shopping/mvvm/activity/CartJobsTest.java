@@ -146,7 +146,8 @@ public class CartJobsTest {
         int applied = AppHost.amplitudeEvents().split("Coupon Applied", -1).length;
         find(coupon, "MUGS20");
         AppHost.clickText(coupon, "MUGS20");
-        find(coupon, "After coupon selection").performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(coupon, "Apply").size() == 2));
+        AppHost.viewsWithText(coupon, "Apply").get(1).performClick();
         assertTrue(AppHost.waitFor(coupon::isFinishing));
         assertTrue(AppHost.waitFor(() -> AppHost.amplitudeEvents().split("Coupon Applied", -1).length > applied));
         assertFalse(AppHost.amplitudeEvents().contains("Coupon Removed"));

@@ -89,14 +89,14 @@ public class OrdersJobsTest {
                 .putExtra("quote_id", "1").putExtra("total", 399f);
         Activity success = Robolectric.buildActivity(OrderSuccessActivity.class, intent).setup().get();
         assertShows(success, "Order ID : " + order.getOrder_id());
+        assertShows(success, "Track order");
+        assertShows(success, "Continue shopping");
 
         SeekBar rating = AppHost.shown(success, SeekBar.class).get(0);
         rating.setProgress(9);
         assertTrue(AppHost.waitFor(() -> AppHost.shown(success, EditText.class).size() == 1));
-        EditText review = AppHost.shown(success, EditText.class).get(0);
-        ViewGroup form = (ViewGroup) review.getParent();
-        review.setText("Quick delivery");
-        form.getChildAt(form.indexOfChild(review) + 1).performClick();
+        AppHost.shown(success, EditText.class).get(0).setText("Quick delivery");
+        AppHost.viewWithText(success, "Submit feedback").performClick();
         assertTrue(AppHost.waitFor(() -> "Thank you for your feedback!".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppHost.waitFor(() -> rating.getVisibility() == View.GONE));
     }

@@ -89,6 +89,11 @@ public class WishlistJobsTest {
         assertEquals(1, app.getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getInt("cart_count", 0));
         AppHost.settle();
         assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.visibleTexts(screen).contains("1"));
+
+        tap(AppHost.viewWithLabel(card(screen, "Travel Tote Bag"), "Wishlist"));
+        AppHost.waitFor(() -> !AppHost.visibleTexts(screen).contains("Travel Tote Bag"));
+        WishlistActivity emptied = open("Your wishlist is empty");
+        assertTrue(AppHost.visibleTexts(emptied).toString(), AppHost.visibleTexts(emptied).contains("Your wishlist is empty"));
     }
 
     @Test
