@@ -109,17 +109,20 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void trackOrderByIdAndEmail() {
+    public void trackOrderByIdAndEmailAsAGuest() throws Exception {
+        // A guest: the restarted server knows no session, and the landing screen cached guest details.
+        AppHost.startServer();
+        CartJobsTest.landing();
         Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        assertShows(profile, "Contact us");
         AppHost.viewWithText(profile, "Track order").performClick();
-        assertTrue(AppHost.waitFor(() -> AppHost.shown(profile, EditText.class).size() == 2));
-        List<EditText> fields = AppHost.shown(profile, EditText.class);
-        fields.get(0).setText("100000041");
-        fields.get(1).setText("someone@example.com");
+        assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(profile, "Order id") != null));
+        AppHost.fieldWithHint(profile, "Order id").setText("100000041");
+        AppHost.fieldWithHint(profile, "Email").setText("someone@example.com");
         List<View> buttons = AppHost.viewsWithText(profile, "Track order");
         buttons.get(buttons.size() - 1).performClick();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(profile).toString().contains("We could not find an order with this number and email.")));
-        fields.get(1).setText("asha@example.com");
+        AppHost.fieldWithHint(profile, "Email").setText("asha@example.com");
         buttons.get(buttons.size() - 1).performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null));
         Activity orders = AppHost.follow(profile);
