@@ -18,10 +18,8 @@ import android.widget.SeekBar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.model.address.Address;
 import com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,14 +98,16 @@ public class CheckoutJobsTest {
         assertTrue(payment.getFloatExtra("total", 0f) > 0f);
     }
 
-    /** A new delivery address (J37): the pincode fills the city, saving opens the order summary. */
+    /** A new delivery address (J36 "Add a new address", J37): the pincode fills the city, saving opens the order summary. */
     static CheckoutActivity newAddress() {
-        AddDelAddressActivity add = Robolectric.buildActivity(AddDelAddressActivity.class, new Intent()
-                .putExtra("address", (Serializable) new Address()).putExtra("origin", "AddressSelectActivity")).setup().get();
-        List<EditText> fields = editTexts(add.getWindow().getDecorView(), new ArrayList<>());
-        String[] typed = {"Ravi Kumar", "4 Lake View", "Indiranagar", "Near the park", "9123456780", "560001"};
-        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
-        assertTrue(AppHost.waitFor(() -> "Bengaluru".contentEquals(fields.get(6).getText())));
+        AddressSelectActivity select = Robolectric.buildActivity(AddressSelectActivity.class,
+                new Intent().putExtra("origin", "CartActivity")).setup().get();
+        find(select, "Add a new address").performClick();
+        Activity add = AppHost.follow(select);
+        String[][] typed = {{"Name", "Ravi Kumar"}, {"Flat, house no.", "4 Lake View"}, {"Colony, street", "Indiranagar"},
+                {"Landmark", "Near the park"}, {"Mobile", "9123456780"}, {"Pincode", "560001"}};
+        for (String[] field : typed) AppHost.fieldWithHint(add, field[0]).setText(field[1]);
+        assertTrue(AppHost.waitFor(() -> "Bengaluru".contentEquals(AppHost.fieldWithHint(add, "City").getText())));
         find(add, "Save address and proceed").performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
                 || shadowOf(add).peekNextStartedActivity() != null));
