@@ -125,6 +125,7 @@ public class CheckoutActivity extends ParentActivity {
 
         viewModel.getSuccessMessage().observeForever(this::showSuccess);
         viewModel.getErrorMessage().observeForever(this::showError);
+        viewModel.getErrorText().observeForever(this::showError);
 
     }
     @Override

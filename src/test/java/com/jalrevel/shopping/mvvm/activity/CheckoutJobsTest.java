@@ -131,6 +131,7 @@ public class CheckoutJobsTest {
         editTexts(checkout.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("GV-250-BRAVO");
         find(checkout, "Apply gift voucher").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getCartMutableLiveData().getValue().getCartDetails().getGift_voucher().getVouchers().size() == 1));
+        assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(checkout, "GV-250-BRAVO").stream().anyMatch(v -> !(v instanceof EditText))));
     }
 
     @Test
@@ -141,6 +142,9 @@ public class CheckoutJobsTest {
         find(checkout, "Gift cards").performClick();
         List<EditText> fields = editTexts(checkout.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText("6001220012345678");
+        fields.get(1).setText("000000");
+        find(checkout, "Add gift card").performClick();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "The card number or PIN is incorrect.")));
         fields.get(1).setText("482913");
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
