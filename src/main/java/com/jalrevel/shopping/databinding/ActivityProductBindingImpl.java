@@ -18,6 +18,7 @@ import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.model.individualproducts.IndividualProduct;
 import com.jalrevel.shopping.model.individualproducts.Product;
 import com.jalrevel.shopping.model.individualproducts.ProductDeliveryCheck;
+import com.jalrevel.shopping.model.individualproducts.ProductNotify;
 import com.jalrevel.shopping.model.individualproducts.sizecharts.SizePrismic;
 import com.jalrevel.shopping.mvvm.viewmodel.Error_404_Model;
 import com.jalrevel.shopping.mvvm.viewmodel.ProductViewModel;
@@ -77,7 +78,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     @NonNull
     private final android.view.View mboundView10;
     @NonNull
-    private final android.view.View mboundView11;
+    private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
     @NonNull
@@ -172,8 +173,8 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private ActivityProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 20 observed fields, local ids 0 to 19 (see the flag mapping at the end).
-        super(bindingComponent, root, 20
+        // 21 observed fields, local ids 0 to 20 (see the flag mapping at the end).
+        super(bindingComponent, root, 21
             , (androidx.viewpager.widget.ViewPager) bindings[46]
             , (android.widget.TextView) bindings[18]
             , (com.sothree.slidinguppanel.SlidingUpPanelLayout) bindings[1]
@@ -202,7 +203,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
         this.mboundView9.setTag(null);
         this.mboundView10 = (android.view.View) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (android.view.View) bindings[11];
+        this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
@@ -287,7 +288,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1000000L;
+                mDirtyFlags = 0x2000000L;
         }
         tool.invalidateAll();
         mboundView1Error404.invalidateAll();
@@ -340,7 +341,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     public void setActivity(@Nullable Activity Activity) {
         this.activity = Activity;
         synchronized(this) {
-            mDirtyFlags |= 0x100000L;
+            mDirtyFlags |= 0x200000L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -349,7 +350,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     public void setErrorModel(@Nullable Error_404_Model ErrorModel) {
         this.errorModel = ErrorModel;
         synchronized(this) {
-            mDirtyFlags |= 0x200000L;
+            mDirtyFlags |= 0x400000L;
         }
         notifyPropertyChanged(11);
         super.requestRebind();
@@ -358,7 +359,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     public void setToolBarModel(@Nullable ToolBarModel ToolBarModel) {
         this.toolBarModel = ToolBarModel;
         synchronized(this) {
-            mDirtyFlags |= 0x400000L;
+            mDirtyFlags |= 0x800000L;
         }
         notifyPropertyChanged(27);
         super.requestRebind();
@@ -367,9 +368,9 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     public void setViewmodel(@Nullable ProductViewModel Viewmodel) {
         this.viewmodel = Viewmodel;
         synchronized(this) {
-            // 0x800000 is in every view model mask, so every field is registered again on the new
+            // 0x1000000 is in every view model mask, so every field is registered again on the new
             // view model and every view recomputed.
-            mDirtyFlags |= 0x800000L;
+            mDirtyFlags |= 0x1000000L;
         }
         notifyPropertyChanged(29);
         super.requestRebind();
@@ -387,7 +388,7 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every observed field is a LiveData or an ObservableField; only a change of the whole
         // value (fieldId 0) marks it dirty.
-        if (localFieldId >= 0 && localFieldId < 20 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 21 && fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -407,8 +408,8 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
         Error_404_Model errorModel = this.errorModel;
         ToolBarModel toolBarModel = this.toolBarModel;
         ProductViewModel viewmodel = this.viewmodel;
-        // 0x1800000: a new view model or a full rebind.
-        final long vm = 0x1800000L;
+        // 0x3000000: a new view model or a full rebind.
+        final long vm = 0x3000000L;
 
         // product
         java.lang.String name = null;
@@ -521,8 +522,15 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
             updateRegistration(19, viewmodelProgressBarVisibility);
             progressBarVisibility = ViewDataBinding.safeUnbox(viewmodelProgressBarVisibility != null ? viewmodelProgressBarVisibility.get() : null);
         }
+        java.lang.String notifyMessage = null;
+        if ((dirtyFlags & (0x100000L | vm)) != 0) {
+            LiveData<ProductNotify> viewmodelProductNotifyMutableLiveData = viewmodel != null ? viewmodel.getProductNotifyMutableLiveData() : null;
+            updateLiveDataRegistration(20, viewmodelProductNotifyMutableLiveData);
+            ProductNotify productNotify = viewmodelProductNotifyMutableLiveData != null ? viewmodelProductNotifyMutableLiveData.getValue() : null;
+            notifyMessage = productNotify != null ? productNotify.getMessage() : null;
+        }
         // batch finished
-        if ((dirtyFlags & 0x1000000L) != 0) {
+        if ((dirtyFlags & 0x2000000L) != 0) {
             // Listeners are attached on a full rebind only; they read the view model when fired.
             this.mboundView10.setOnClickListener(mCallback1);
             this.mboundView11.setOnClickListener(mCallback2);
@@ -568,6 +576,10 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
         if ((dirtyFlags & (0x2L | vm)) != 0) {
             this.mboundView10.setVisibility(cartVisibility);
             this.mboundView11.setVisibility(notifyVisibility);
+        }
+        if ((dirtyFlags & (0x100000L | vm)) != 0 && notifyMessage != null) {
+            // The server's answer to notify-me replaces the button's words.
+            TextViewBindingAdapter.setText(this.mboundView11, notifyMessage);
         }
         if ((dirtyFlags & (0x4L | vm)) != 0) {
             this.mboundView10.setEnabled(cartEnabled);
@@ -628,13 +640,13 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
             this.mboundView1Progressbar.getRoot().setVisibility(progressBarVisibility);
             this.mboundView1Progressbar.setVisible(progressBarVisibility);
         }
-        if ((dirtyFlags & 0x1100000L) != 0) {
+        if ((dirtyFlags & 0x2200000L) != 0) {
             this.tool.setActivity(activity);
         }
-        if ((dirtyFlags & 0x1400000L) != 0) {
+        if ((dirtyFlags & 0x2800000L) != 0) {
             this.tool.setToolBarModel(toolBarModel);
         }
-        if ((dirtyFlags & 0x1200000L) != 0) {
+        if ((dirtyFlags & 0x2400000L) != 0) {
             this.mboundView1Error404.setErrorModel(errorModel);
         }
         executeBindingsOn(tool);
@@ -736,11 +748,12 @@ public class ActivityProductBindingImpl extends ActivityProductBinding implement
         flag 17 (0x20000L): viewmodel.justForYouVisibility
         flag 18 (0x40000L): viewmodel.error404Visibility
         flag 19 (0x80000L): viewmodel.progressBarVisibility
-        flag 20 (0x100000L): activity
-        flag 21 (0x200000L): errorModel
-        flag 22 (0x400000L): toolBarModel
-        flag 23 (0x800000L): viewmodel
-        flag 24 (0x1000000L): null
+        flag 20 (0x100000L): viewmodel.productNotifyMutableLiveData
+        flag 21 (0x200000L): activity
+        flag 22 (0x400000L): errorModel
+        flag 23 (0x800000L): toolBarModel
+        flag 24 (0x1000000L): viewmodel
+        flag 25 (0x2000000L): null
     flag mapping end*/
     /* views by slot (tag binding_N unless noted)
         0 root, any ViewGroup (layout/activity_product_0), holding the includes 43 new_toolbar

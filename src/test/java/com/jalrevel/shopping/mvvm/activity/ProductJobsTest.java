@@ -206,9 +206,8 @@ public class ProductJobsTest {
         ProductActivity screen = open("/tiger-stripes-cushion-cover");
         assertNotNull(AppHost.viewWithText(screen, "Notify me"));
         click(screen, "Notify me");
-        AppHost.waitFor(() -> screen.viewModel.getProductNotifyMutableLiveData().getValue() != null);
-        assertEquals("We will e-mail " + email + " when Tiger Stripes Cushion Cover is back in stock.",
-                screen.viewModel.getProductNotifyMutableLiveData().getValue().getMessage());
+        String answer = "We will e-mail " + email + " when Tiger Stripes Cushion Cover is back in stock.";
+        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.waitFor(() -> AppHost.visibleTexts(screen).contains(answer)));
     }
 
     @Test
