@@ -138,11 +138,13 @@ public class OrdersJobsTest {
         AppHost.viewWithText(orders, "Cancel order").performClick();
         Intent request = shadowOf(orders).getNextStartedActivity();
         Activity cancel = Robolectric.buildActivity(OrderCancelActivity.class, request).setup().get();
+        AppHost.viewWithText(cancel, "Confirm").performClick();
+        assertShows(cancel, "Select Appropriate Issue.");
         List<MaterialSpinner> spinners = AppHost.shown(cancel, MaterialSpinner.class);
-        spinners.get(0).setSelection(1);
+        spinners.get(0).setSelection(2);
         AppHost.visibleTexts(cancel);
         AppHost.settle();
-        spinners.get(1).setSelection(0);
+        spinners.get(1).setSelection(1);
         AppHost.visibleTexts(cancel);
         AppHost.settle();
         for (ImageButton add : AppHost.shown(cancel, ImageButton.class)) {
@@ -218,11 +220,11 @@ public class OrdersJobsTest {
         assertTrue(AppHost.waitFor(() -> "Pickup Available.".equals(ShadowToast.getTextOfLatestToast())));
         AppHost.visibleTexts(ret);
         List<MaterialSpinner> spinners = AppHost.shown(ret, MaterialSpinner.class);
-        spinners.get(0).setSelection(0);
+        spinners.get(0).setSelection(1);
         AppHost.visibleTexts(ret);
         AppHost.settle();
-        spinners.get(1).setSelection(0);
-        spinners.get(2).setSelection(0);
+        spinners.get(1).setSelection(1);
+        spinners.get(2).setSelection(1);
         AppHost.visibleTexts(ret);
         AppHost.settle();
         for (ImageButton add : AppHost.shown(ret, ImageButton.class)) {
