@@ -84,5 +84,10 @@ public class ContentJobsTest {
         Intent next = shadowOf(guide).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("category").startsWith("/home-decor/"));
+        // "VIEW" on the same card opens the same category.
+        AppHost.clickText(guide, "View");
+        Intent viaView = shadowOf(guide).getNextStartedActivity();
+        assertNotNull(viaView);
+        assertEquals(next.getStringExtra("category"), viaView.getStringExtra("category"));
     }
 }
