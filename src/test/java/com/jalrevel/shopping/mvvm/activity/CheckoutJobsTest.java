@@ -20,10 +20,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.model.address.Address;
 import com.jalrevel.shopping.mvvm.viewmodel.CheckoutViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,14 +100,16 @@ public class CheckoutJobsTest {
         assertTrue(payment.getFloatExtra("total", 0f) > 0f);
     }
 
-    /** A new delivery address (J37): the pincode fills the city, saving opens the order summary. */
+    /** A new delivery address (J36 "Add a new address", J37): the pincode fills the city, saving opens the order summary. */
     static CheckoutActivity newAddress() {
-        AddDelAddressActivity add = Robolectric.buildActivity(AddDelAddressActivity.class, new Intent()
-                .putExtra("address", (Serializable) new Address()).putExtra("origin", "AddressSelectActivity")).setup().get();
-        List<EditText> fields = editTexts(add.getWindow().getDecorView(), new ArrayList<>());
-        String[] typed = {"Ravi Kumar", "4 Lake View", "Indiranagar", "Near the park", "9123456780", "560001"};
-        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
-        assertTrue(AppHost.waitFor(() -> "Bengaluru".contentEquals(fields.get(6).getText())));
+        AddressSelectActivity select = Robolectric.buildActivity(AddressSelectActivity.class,
+                new Intent().putExtra("origin", "CartActivity")).setup().get();
+        find(select, "Add a new address").performClick();
+        Activity add = AppHost.follow(select);
+        String[][] typed = {{"Name", "Ravi Kumar"}, {"Flat, house no.", "4 Lake View"}, {"Colony, street", "Indiranagar"},
+                {"Landmark", "Near the park"}, {"Mobile", "9123456780"}, {"Pincode", "560001"}};
+        for (String[] field : typed) AppHost.fieldWithHint(add, field[0]).setText(field[1]);
+        assertTrue(AppHost.waitFor(() -> "Bengaluru".contentEquals(AppHost.fieldWithHint(add, "City").getText())));
         find(add, "Save address and proceed").performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
                 || shadowOf(add).peekNextStartedActivity() != null));
@@ -133,6 +133,7 @@ public class CheckoutJobsTest {
         editTexts(checkout.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("GV-250-BRAVO");
         find(checkout, "Apply gift voucher").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getCartMutableLiveData().getValue().getCartDetails().getGift_voucher().getVouchers().size() == 1));
+        assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(checkout, "GV-250-BRAVO").stream().anyMatch(v -> !(v instanceof EditText))));
     }
 
     @Test
@@ -146,6 +147,9 @@ public class CheckoutJobsTest {
         find(checkout, "Apply gift voucher").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftVoucherAdapter().getItemCount() == 1));
         fields.get(0).setText("6001220012345678");
+        fields.get(1).setText("000000");
+        find(checkout, "Add gift card").performClick();
+        assertTrue(AppHost.waitFor(() -> shows(checkout, "The card number or PIN is incorrect.")));
         fields.get(1).setText("482913");
         find(checkout, "Gift card").performClick();
         find(checkout, "Add gift card").performClick();

@@ -89,14 +89,14 @@ public class OrdersJobsTest {
                 .putExtra("quote_id", "1").putExtra("total", 399f);
         Activity success = Robolectric.buildActivity(OrderSuccessActivity.class, intent).setup().get();
         assertShows(success, "Order ID : " + order.getOrder_id());
+        assertShows(success, "Track order");
+        assertShows(success, "Continue shopping");
 
         SeekBar rating = AppHost.shown(success, SeekBar.class).get(0);
         rating.setProgress(9);
         assertTrue(AppHost.waitFor(() -> AppHost.shown(success, EditText.class).size() == 1));
-        EditText review = AppHost.shown(success, EditText.class).get(0);
-        ViewGroup form = (ViewGroup) review.getParent();
-        review.setText("Quick delivery");
-        form.getChildAt(form.indexOfChild(review) + 1).performClick();
+        AppHost.shown(success, EditText.class).get(0).setText("Quick delivery");
+        AppHost.viewWithText(success, "Submit feedback").performClick();
         assertTrue(AppHost.waitFor(() -> "Thank you for your feedback!".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppHost.waitFor(() -> rating.getVisibility() == View.GONE));
     }
@@ -109,17 +109,20 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void trackOrderByIdAndEmail() {
+    public void trackOrderByIdAndEmailAsAGuest() throws Exception {
+        // A guest: the restarted server knows no session, and the landing screen cached guest details.
+        AppHost.startServer();
+        CartJobsTest.landing();
         Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        assertShows(profile, "Contact us");
         AppHost.viewWithText(profile, "Track order").performClick();
-        assertTrue(AppHost.waitFor(() -> AppHost.shown(profile, EditText.class).size() == 2));
-        List<EditText> fields = AppHost.shown(profile, EditText.class);
-        fields.get(0).setText("100000041");
-        fields.get(1).setText("someone@example.com");
+        assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(profile, "Order id") != null));
+        AppHost.fieldWithHint(profile, "Order id").setText("100000041");
+        AppHost.fieldWithHint(profile, "Email").setText("someone@example.com");
         List<View> buttons = AppHost.viewsWithText(profile, "Track order");
         buttons.get(buttons.size() - 1).performClick();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(profile).toString().contains("We could not find an order with this number and email.")));
-        fields.get(1).setText("asha@example.com");
+        AppHost.fieldWithHint(profile, "Email").setText("asha@example.com");
         buttons.get(buttons.size() - 1).performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null));
         Activity orders = AppHost.follow(profile);
@@ -135,11 +138,13 @@ public class OrdersJobsTest {
         AppHost.viewWithText(orders, "Cancel order").performClick();
         Intent request = shadowOf(orders).getNextStartedActivity();
         Activity cancel = Robolectric.buildActivity(OrderCancelActivity.class, request).setup().get();
+        AppHost.viewWithText(cancel, "Confirm").performClick();
+        assertShows(cancel, "Select Appropriate Issue.");
         List<MaterialSpinner> spinners = AppHost.shown(cancel, MaterialSpinner.class);
-        spinners.get(0).setSelection(1);
+        spinners.get(0).setSelection(2);
         AppHost.visibleTexts(cancel);
         AppHost.settle();
-        spinners.get(1).setSelection(0);
+        spinners.get(1).setSelection(1);
         AppHost.visibleTexts(cancel);
         AppHost.settle();
         for (ImageButton add : AppHost.shown(cancel, ImageButton.class)) {
@@ -215,11 +220,11 @@ public class OrdersJobsTest {
         assertTrue(AppHost.waitFor(() -> "Pickup Available.".equals(ShadowToast.getTextOfLatestToast())));
         AppHost.visibleTexts(ret);
         List<MaterialSpinner> spinners = AppHost.shown(ret, MaterialSpinner.class);
-        spinners.get(0).setSelection(0);
+        spinners.get(0).setSelection(1);
         AppHost.visibleTexts(ret);
         AppHost.settle();
-        spinners.get(1).setSelection(0);
-        spinners.get(2).setSelection(0);
+        spinners.get(1).setSelection(1);
+        spinners.get(2).setSelection(1);
         AppHost.visibleTexts(ret);
         AppHost.settle();
         for (ImageButton add : AppHost.shown(ret, ImageButton.class)) {
