@@ -917,10 +917,11 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding impleme
         if ((viewmodel) == (null)) {
             return;
         }
-        // 7 is the voucher / card number field and 8 the gift card PIN field.
+        // 7 is the voucher / card number field and 8 the gift card PIN field. Only the user's typing
+        // is passed on: a field that the binding itself clears already holds the view model's value.
         if (sourceId == 7) {
-            viewmodel.onCardValueChanged(callbackArg_0.toString());
-        } else {
+            if (!callbackArg_0.toString().equals(viewmodel.getVoucherCode().get())) viewmodel.onCardValueChanged(callbackArg_0.toString());
+        } else if (!callbackArg_0.toString().equals(viewmodel.getCardCode().get())) {
             viewmodel.onPinValueChanged(callbackArg_0.toString());
         }
     }

@@ -140,6 +140,8 @@ public class WishlistViewModel extends AndroidViewModel {
                 Objects.requireNonNull(wishlistResponseMutableLiveData.getValue()).getProducts().remove(product);
                 adapter.setProducts(wishlistResponseMutableLiveData.getValue().getProducts());
                 adapter.notifyDataSetChanged();
+                // Published again so the screen sees the shorter list (and says when it is empty).
+                wishlistResponseMutableLiveData.setValue(wishlistResponseMutableLiveData.getValue());
                 SharedPreferences.Editor editor = preferences.edit();
                 // Lets readers of this preference see that the wishlist changed.
                 editor.putBoolean("is_wishlist_updated", true);

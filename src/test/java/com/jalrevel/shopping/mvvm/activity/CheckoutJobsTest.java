@@ -159,6 +159,8 @@ public class CheckoutJobsTest {
         fields.get(1).setText("482913");
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> "Card already exists in cart.".equals(summary.getGiftCardResponseMutableLiveData().getValue().getMessage())));
+        AppHost.settle();
+        assertTrue(AppHost.visibleTexts(checkout).toString(), shows(checkout, "Card already exists in cart."));
         for (String applied : new String[]{"GV-250-BRAVO", "6001220012345678"}) {
             assertTrue(AppHost.waitFor(() -> shows(checkout, applied)));
             View row = AppHost.viewWithText(checkout, applied);

@@ -216,7 +216,7 @@ public class ProductJobsTest {
         openAppAsGuest();
         ProductActivity screen = open("/tiger-stripes-cushion-cover");
         click(screen, "Notify me");
-        assertTrue(AppHost.waitFor(() -> "Email : Please log in so we can e-mail you.\n".equals(screen.viewModel.getErrorText().getValue())));
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(screen).contains("Email : Please log in so we can e-mail you.")));
     }
 
     @Test

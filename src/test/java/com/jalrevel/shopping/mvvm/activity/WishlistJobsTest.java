@@ -92,8 +92,7 @@ public class WishlistJobsTest {
 
         tap(AppHost.viewWithLabel(card(screen, "Travel Tote Bag"), "Wishlist"));
         AppHost.waitFor(() -> !AppHost.visibleTexts(screen).contains("Travel Tote Bag"));
-        WishlistActivity emptied = open("Your wishlist is empty");
-        assertTrue(AppHost.visibleTexts(emptied).toString(), AppHost.visibleTexts(emptied).contains("Your wishlist is empty"));
+        assertTrue(AppHost.visibleTexts(screen).toString(), AppHost.waitFor(() -> AppHost.visibleTexts(screen).contains("Your wishlist is empty")));
     }
 
     @Test
