@@ -155,6 +155,7 @@ public class CheckoutJobsTest {
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
                 && summary.getGiftCardResponseMutableLiveData().getValue().getStatus() == 200));
+        assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(checkout, "6001220012345678").stream().anyMatch(v -> !(v instanceof EditText))));
         fields.get(0).setText("6001220012345678");
         fields.get(1).setText("482913");
         find(checkout, "Add gift card").performClick();
