@@ -228,13 +228,14 @@ final class CatalogApi {
     }
 
     /**
-     * GET /v1{url}: a category listing or a product page, found by the URL path the app sends: the seed's url, or the
-     * site's link form, which adds a short id (/<url>/<3-char id>/c/ for a category, /<url>/<4-char id>/ for a product).
+     * GET /v1{url}: a category listing (the app sends count_per_page) or a product page, found by the URL path the app
+     * sends: the seed's url, or the site's link form, which adds a short id (/<url>/<3-char id>/c/ for a category,
+     * /<url>/<4-char id>/ for a product).
      */
     static Object byUrl(Req r) {
         String url = r.path.substring(3).replaceAll("/$", "");
         for (Category c : store.categories.values()) {
-            if (c.url.equals(url) || c.url.equals(url.replaceFirst("/[^/]{3}/c$", ""))) {
+            if (r.has("count_per_page") && (c.url.equals(url) || c.url.equals(url.replaceFirst("/[^/]{3}/c$", "")))) {
                 Boolean onlyNew = r.has("filter_by_new") ? Boolean.valueOf(r.s("filter_by_new")) : null;
                 List<Object> crumbs = new ArrayList<>();
                 for (Category a = c; a != null; a = store.category(a.parent)) crumbs.add(0, obj("name", a.name));

@@ -56,6 +56,8 @@ public class ProductActivity extends ParentActivity {
      * Runs for every value the view model posts on its cart-updated stream.
      */
     private void updateCartCounter(Integer integer) {
+        // Saved as the cart screen does, so the reminder set on leaving the app sees the items.
+        getSharedPreferences("JalrevelMakeHappy", MODE_PRIVATE).edit().putInt("cart_count", integer).commit();
         toolBarModel.setCartCounter(integer);
     }
 

@@ -490,6 +490,7 @@ public class EmailLoginViewModel extends AndroidViewModel {
         preferencesEditor.putBoolean("onboarding_shown", true);
         // The value carries the user id, e.g. id 42 is stored as "onboarding-42".
         preferencesEditor.putString("onboarding-", "onboarding-" + user.getUser_id());
+        preferencesEditor.putLong("user_id", user.getUser_id());
         if (!preferencesEditor.commit()) {
             preferencesEditor.apply();
         }

@@ -248,6 +248,7 @@ public class LandingViewModel extends AndroidViewModel {
                         ed.remove("user_name");
                         ed.remove("user_firstname");
                         ed.remove("user_lastname");
+                        ed.remove("user_id");
                         ed.commit();
                         Amplitude.getInstance().setUserId(null);
                     } else {

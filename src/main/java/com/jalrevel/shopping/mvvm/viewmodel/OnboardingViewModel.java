@@ -185,6 +185,7 @@ public class OnboardingViewModel extends AndroidViewModel {
                     // carry the "onboarding-" prefix, so a user_id of 42 is stored as
                     // "onboarding-42".
                     editor.putString("onboarding-", "onboarding-" + loginResponse.getCustomer_info().getUser_id());
+                    editor.putLong("user_id", loginResponse.getCustomer_info().getUser_id());
 
                     if (!editor.commit()) {
                         editor.apply();

@@ -530,6 +530,7 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
                 editor.putBoolean("logged_in", true);
                 // The stored value repeats the key prefix; user id 42 gives "onboarding-42".
                 editor.putString("onboarding-", "onboarding-" + response.getCustomer_info().getUser_id());
+                editor.putLong("user_id", response.getCustomer_info().getUser_id());
                 if (!editor.commit()) {
                     editor.apply();
                 }

@@ -74,5 +74,9 @@ public class AccountJobsTest {
         assertFalse(preferences().contains("session_id"));
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
+        // Past onboarding, home shows its cached details (the user's) and fetches fresh ones (a guest's): the id goes.
+        preferences().edit().putBoolean("onboarding_shown", true).commit();
+        Robolectric.buildActivity(LandingActivity.class).setup();
+        assertTrue(AppHost.waitFor(() -> !preferences().contains("user_id")));
     }
 }

@@ -126,11 +126,11 @@ public class CartJobsTest {
         find(cart, "Apply coupon").performClick();
         Intent toCoupon = shadowOf(cart).peekNextStartedActivity();
         Activity coupon = AppHost.follow(cart);
-        CheckoutJobsTest.editTexts(coupon.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("BOGUS");
+        AppHost.fieldWithHint(coupon, "Coupon code").setText("BOGUS");
         find(coupon, "Apply").performClick();
         assertTrue(AppHost.waitFor(() -> "This coupon code is not valid.".equals(ShadowToast.getTextOfLatestToast())));
         Activity again = Robolectric.buildActivity(CouponActivity.class, toCoupon).setup().get();
-        CheckoutJobsTest.editTexts(again.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("MUGS20");
+        AppHost.fieldWithHint(again, "Coupon code").setText("MUGS20");
         find(again, "Apply").performClick();
         assertTrue(AppHost.waitFor(again::isFinishing));
         shadowOf(cart).receiveResult(toCoupon, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());

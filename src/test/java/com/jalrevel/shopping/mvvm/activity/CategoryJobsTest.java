@@ -90,8 +90,9 @@ public class CategoryJobsTest {
         assertEquals(LandingActivity.class.getName(), shadowOf(missing).getNextStartedActivity().getComponent().getClassName());
         assertTrue(missing.isFinishing());
 
+        // A category's path asked as a product, as an app link whose last segment has four characters opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
-                .putExtra("product_url", "/no-such-mug").putExtra("origin", "CategoryActivity");
+                .putExtra("product_url", "/home-decor/mugs/").putExtra("origin", "CategoryActivity");
         ProductActivity product = Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(product).contains("This page does not exist")));
         assertEquals("Product Doesn't exist", ShadowToast.getTextOfLatestToast());

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
 
+    private static final String NUMBER = "Gift voucher or gift card number";
+
     @Before
     public void signedInWithCart() throws Exception {
         CartJobsTest.freshServer();
@@ -110,6 +112,7 @@ public class CheckoutJobsTest {
                 {"Landmark", "Near the park"}, {"Mobile", "9123456780"}, {"Pincode", "560001"}};
         for (String[] field : typed) AppHost.fieldWithHint(add, field[0]).setText(field[1]);
         assertTrue(AppHost.waitFor(() -> "Bengaluru".contentEquals(AppHost.fieldWithHint(add, "City").getText())));
+        assertTrue(AppHost.visibleTexts(add).contains("Save address and proceed"));
         find(add, "Save address and proceed").performClick();
         assertTrue(AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
                 || shadowOf(add).peekNextStartedActivity() != null));
@@ -130,7 +133,7 @@ public class CheckoutJobsTest {
         assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
         CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
         find(checkout, "Gift cards").performClick();
-        editTexts(checkout.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("GV-250-BRAVO");
+        AppHost.fieldWithHint(checkout, NUMBER).setText("GV-250-BRAVO");
         find(checkout, "Apply gift voucher").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getCartMutableLiveData().getValue().getCartDetails().getGift_voucher().getVouchers().size() == 1));
         assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(checkout, "GV-250-BRAVO").stream().anyMatch(v -> !(v instanceof EditText))));
@@ -142,22 +145,26 @@ public class CheckoutJobsTest {
         assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
         CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
         find(checkout, "Gift cards").performClick();
-        List<EditText> fields = editTexts(checkout.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).setText("GV-250-BRAVO");
+        EditText number = AppHost.fieldWithHint(checkout, NUMBER);
+        number.setText("GV-250-BRAVO");
         find(checkout, "Apply gift voucher").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftVoucherAdapter().getItemCount() == 1));
-        fields.get(0).setText("6001220012345678");
-        fields.get(1).setText("000000");
+        number.setText("6001220012345678");
+        // A card number brings up the PIN field.
+        assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(checkout, "Gift card PIN") != null));
+        EditText pin = AppHost.fieldWithHint(checkout, "Gift card PIN");
+        pin.setText("000000");
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> shows(checkout, "The card number or PIN is incorrect.")));
-        fields.get(1).setText("482913");
+        pin.setText("482913");
         find(checkout, "Gift card").performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.viewWithLabel(checkout.getWindow().getDecorView(), "Gift card picture") != null));
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getGiftCardResponseMutableLiveData().getValue() != null
                 && summary.getGiftCardResponseMutableLiveData().getValue().getStatus() == 200));
         assertTrue(AppHost.waitFor(() -> AppHost.viewsWithText(checkout, "6001220012345678").stream().anyMatch(v -> !(v instanceof EditText))));
-        fields.get(0).setText("6001220012345678");
-        fields.get(1).setText("482913");
+        number.setText("6001220012345678");
+        pin.setText("482913");
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> "Card already exists in cart.".equals(summary.getGiftCardResponseMutableLiveData().getValue().getMessage())));
         AppHost.settle();
@@ -181,18 +188,9 @@ public class CheckoutJobsTest {
         points.setProgress(100);
         find(checkout, "Redeem points").performClick();
         assertTrue(AppHost.waitFor(() -> "Enter the code sent to your mobile number.".equals(ShadowToast.getTextOfLatestToast())));
-        List<EditText> fields = AppHost.shown(checkout, EditText.class);
-        fields.get(fields.size() - 1).setText(CartJobsTest.redeemCode());
+        AppHost.fieldWithHint(checkout, "OTP").setText(CartJobsTest.redeemCode());
         find(checkout, "Apply loyalty").performClick();
         assertTrue(AppHost.waitFor(() -> "100 points redeemed.".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(find(checkout, "Reverse loyalty").isShown());
-    }
-
-    static List<EditText> editTexts(View view, List<EditText> found) {
-        if (view instanceof EditText) found.add((EditText) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) editTexts(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
     }
 }

@@ -91,11 +91,17 @@ public class OrdersJobsTest {
         assertShows(success, "Order ID : " + order.getOrder_id());
         assertShows(success, "Track order");
         assertShows(success, "Continue shopping");
+        AppHost.clickText(success, "Send us feedback by e-mail");
+        Intent mail = shadowOf(success).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        AppHost.clickText(success, "Rate the app");
+        assertEquals("market://details?id=" + success.getPackageName(), shadowOf(success).getNextStartedActivity().getDataString());
 
+        assertShows(success, "How likely are you to recommend us to a friend? (0–10)");
         SeekBar rating = AppHost.shown(success, SeekBar.class).get(0);
         rating.setProgress(9);
-        assertTrue(AppHost.waitFor(() -> AppHost.shown(success, EditText.class).size() == 1));
-        AppHost.shown(success, EditText.class).get(0).setText("Quick delivery");
+        assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(success, "Your feedback") != null));
+        AppHost.fieldWithHint(success, "Your feedback").setText("Quick delivery");
         AppHost.viewWithText(success, "Submit feedback").performClick();
         assertTrue(AppHost.waitFor(() -> "Thank you for your feedback!".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppHost.waitFor(() -> rating.getVisibility() == View.GONE));
@@ -150,6 +156,7 @@ public class OrdersJobsTest {
         for (ImageButton add : AppHost.shown(cancel, ImageButton.class)) {
             if ("Add one".contentEquals(add.getContentDescription())) add.performClick();
         }
+        AppHost.fieldWithHint(cancel, "Comment").setText("Ordered twice");
         AppHost.viewWithText(cancel, "Confirm").performClick();
         assertShows(cancel, "Success");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

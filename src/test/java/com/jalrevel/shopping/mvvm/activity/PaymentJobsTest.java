@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -105,17 +104,6 @@ public class PaymentJobsTest {
                 || shadowOf(payment).peekNextStartedActivity() != null));
     }
 
-    static EditText editText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The PayU screen runs and hands its answer back to the payment screen. */
     private void payAtPayU() {
         Intent payu = shadowOf(payment).getNextStartedActivity();
@@ -143,7 +131,7 @@ public class PaymentJobsTest {
         assertEquals(OTPVerifyActivity.class, otp.getClass());
         find(otp, "Resend").performClick();
         assertTrue(AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("We have sent a new code")));
-        editText(otp.getWindow().getDecorView()).setText(lastCode());
+        AppHost.fieldWithHint(otp, "OTP").setText(lastCode());
         find(otp, "Submit otp").performClick();
         assertTrue(AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("is confirmed")));
     }
@@ -154,9 +142,9 @@ public class PaymentJobsTest {
         assertTrue(AppHost.waitFor(() -> shows(checkout, "Owl Coffee Mug")));
         CheckoutViewModel summary = new ViewModelProvider(checkout).get(CheckoutViewModel.class);
         find(checkout, "Gift cards").performClick();
-        List<EditText> fields = CheckoutJobsTest.editTexts(checkout.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).setText("6001220087654321");
-        fields.get(1).setText("771204");
+        AppHost.fieldWithHint(checkout, "Gift voucher or gift card number").setText("6001220087654321");
+        assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(checkout, "Gift card PIN") != null));
+        AppHost.fieldWithHint(checkout, "Gift card PIN").setText("771204");
         find(checkout, "Add gift card").performClick();
         assertTrue(AppHost.waitFor(() -> summary.getCartMutableLiveData().getValue().getCalculated_grand_total() == 0f));
         toPayment(checkout);

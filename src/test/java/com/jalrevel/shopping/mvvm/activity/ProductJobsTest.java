@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import com.jalrevel.shopping.AppHost;
 import com.jalrevel.shopping.model.home_screen.common_details.CommonDetails;
 import com.jalrevel.shopping.network.APIRepository;
 import com.jalrevel.shopping.utils.CacheHandler;
+import com.jalrevel.shopping.utils.MyLifecycleHandler;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -164,7 +167,7 @@ public class ProductJobsTest {
         openAppAsGuest();
         ProductActivity screen = open("/owl-coffee-mug");
         click(screen, "Add");
-        EditText pincode = (EditText) views(screen.getWindow().getDecorView(), v -> v instanceof EditText, new ArrayList<>()).get(0);
+        EditText pincode = AppHost.fieldWithHint(screen, "Pincode");
         click(screen, "Check pin code status");
         assertEquals("Invalid pincode.", ShadowToast.getTextOfLatestToast());
         pincode.setText("560001");
@@ -188,6 +191,10 @@ public class ProductJobsTest {
         AppHost.waitFor(() -> "Owl Coffee Mug added to your cart.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Owl Coffee Mug added to your cart.", ShadowToast.getTextOfLatestToast());
         assertEquals("1", cartBadge(screen));
+        // Leaving the app: no screen stays in front (earlier tests' included) and the page stops.
+        while (MyLifecycleHandler.isApplicationInForeground()) new MyLifecycleHandler().onActivityPaused(null);
+        new MyLifecycleHandler().onActivityStopped(screen);
+        assertNotNull(shadowOf((AlarmManager) screen.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
     }
 
     @Test
@@ -221,10 +228,21 @@ public class ProductJobsTest {
 
     @Test
     public void j26_addAndRemoveWishlistOnProductPage() throws Exception {
-        signedUp();
-        // The login then opens home, as it does after every login.
-        RuntimeEnvironment.getApplication().getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).edit().putBoolean("onboarding_shown", true).commit();
-        Robolectric.buildActivity(LandingActivity.class).setup();
+        String email = signedUp();
+        Object[] out = new Object[1];
+        APIRepository.getInstance().logoutUser().observeForever(r -> out[0] = r);
+        assertTrue(AppHost.waitFor(() -> out[0] != null));
+        // The drawer's Login (LandingViewModel.loginClick), by e-mail and password; home keeps the details it had.
+        Activity login = Robolectric.buildActivity(SecondaryLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SecondaryLoginActivity.class).putExtra("origin", "LandingActivity").putExtra("next", "close_activity")).setup().get();
+        AppHost.viewWithText(login, "Login with email").performClick();
+        Activity byEmail = AppHost.follow(login);
+        AppHost.fieldWithHint(byEmail, "Email").setText(email);
+        AppHost.viewWithText(byEmail, "Continue with email").performClick();
+        assertTrue(AppHost.waitFor(() -> AppHost.viewWithText(byEmail, "Login") != null));
+        AppHost.fieldWithHint(byEmail, "Password").setText("chai1234");
+        AppHost.viewWithText(byEmail, "Login").performClick();
+        assertTrue(AppHost.waitFor(byEmail::isFinishing));
         ProductActivity screen = open("/owl-coffee-mug");
         click(screen, "Add To Wishlist");
         AppHost.waitFor(() -> AppHost.viewWithText(screen, "Remove From Wishlist") != null);
