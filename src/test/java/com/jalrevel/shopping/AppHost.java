@@ -236,8 +236,12 @@ public final class AppHost {
         try {
             Field helper = AmplitudeClient.class.getDeclaredField("dbHelper");
             helper.setAccessible(true);
-            try (Cursor rows = ((SQLiteOpenHelper) helper.get(Amplitude.getInstance())).getReadableDatabase().rawQuery("SELECT event FROM events", null)) {
-                while (rows.moveToNext()) events.append(rows.getString(0));
+            SQLiteOpenHelper dbHelper = (SQLiteOpenHelper) helper.get(Amplitude.getInstance());
+            // Amplitude's helper works synchronized on itself and closes the database after each call.
+            synchronized (dbHelper) {
+                try (Cursor rows = dbHelper.getReadableDatabase().rawQuery("SELECT event FROM events", null)) {
+                    while (rows.moveToNext()) events.append(rows.getString(0));
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

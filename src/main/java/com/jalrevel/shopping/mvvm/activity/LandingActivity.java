@@ -306,9 +306,12 @@ public class LandingActivity extends ParentActivity {
     protected void onResume() {
         super.onResume();
         toolBarModel.setCartCounter(getCartPreference());
-        // The first resume fetches common details. Once a response has been handled, later resumes
-        // re-run the version check on the value held in the view model.
-        if (!isRecentCommonDetails) {
+        // The first resume fetches common details, and so does a resume after a login or logout
+        // elsewhere (the stored "logged_in" no longer matches the held user). Otherwise later
+        // resumes re-run the version check on the value held in the view model.
+        CommonDetails held = viewModel.getCommonDetailsMutableLiveData().getValue();
+        if (!isRecentCommonDetails || (held != null && held.getUser() != null && held.getUser().isLogged_in()
+                != getSharedPreferences("JalrevelMakeHappy", MODE_PRIVATE).getBoolean("logged_in", false))) {
             APIRepository.getInstance().getCommonDetails().observeForever(
                 commonDetails -> handleCommonDetails(commonDetails));
         } else {

@@ -11,6 +11,9 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +25,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrevel.shopping.AppHost;
-import com.jalrevel.shopping.model.home_screen.common_details.CommonDetails;
+import com.jalrevel.shopping.R;
 import com.jalrevel.shopping.network.APIRepository;
 import com.jalrevel.shopping.utils.CacheHandler;
 import com.jalrevel.shopping.utils.MyLifecycleHandler;
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -232,9 +236,23 @@ public class ProductJobsTest {
         Object[] out = new Object[1];
         APIRepository.getInstance().logoutUser().observeForever(r -> out[0] = r);
         assertTrue(AppHost.waitFor(() -> out[0] != null));
-        // The drawer's Login (LandingViewModel.loginClick), by e-mail and password; home keeps the details it had.
-        Activity login = Robolectric.buildActivity(SecondaryLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SecondaryLoginActivity.class).putExtra("origin", "LandingActivity").putExtra("next", "close_activity")).setup().get();
+        // A guest on Home opens the drawer and taps its Login (LandingViewModel.loginClick), then logs in by e-mail.
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("onboarding_shown", true).commit();
+        ActivityController<LandingActivity> homeStarted = Robolectric.buildActivity(LandingActivity.class).setup();
+        LandingActivity home = homeStarted.get();
+        assertTrue(AppHost.waitFor(() -> !prefs.getBoolean("logged_in", false)));
+        home.findViewById(R.id.hamburger_image).performClick();
+        // The drawer slides open as frames are drawn.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 960, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            frames();
+            home.getWindow().getDecorView().draw(canvas);
+        }
+        View drawerLogin = AppHost.viewWithText(home, "Login");
+        drawerLogin.performClick();
+        Activity login = AppHost.follow(home);
+        homeStarted.pause().stop();
         AppHost.viewWithText(login, "Login with email").performClick();
         Activity byEmail = AppHost.follow(login);
         AppHost.fieldWithHint(byEmail, "Email").setText(email);
@@ -243,12 +261,17 @@ public class ProductJobsTest {
         AppHost.fieldWithHint(byEmail, "Password").setText("chai1234");
         AppHost.viewWithText(byEmail, "Login").performClick();
         assertTrue(AppHost.waitFor(byEmail::isFinishing));
+        long userId = prefs.getLong("user_id", 0);
+        assertTrue(userId > 0);
+        // Back on the same Home: the drawer shows the account instead of Login, and the user stays logged in.
+        homeStarted.restart().start().resume();
+        assertTrue(AppHost.waitFor(() -> drawerLogin.getVisibility() == View.GONE));
+        assertTrue(prefs.getBoolean("logged_in", false));
         ProductActivity screen = open("/owl-coffee-mug");
         click(screen, "Add To Wishlist");
         AppHost.waitFor(() -> AppHost.viewWithText(screen, "Remove From Wishlist") != null);
         assertEquals("Owl Coffee Mug added to your wishlist.", ShadowToast.getTextOfLatestToast());
-        String userId = "\"user_id\":\"" + ((CommonDetails) CacheHandler.readObject(RuntimeEnvironment.getApplication(), "common_details")).getUser().getUser_id() + "\"";
-        assertTrue(AppHost.targetActEvents().stream().anyMatch(e -> e.startsWith("[\"add_to_wishlist\"") && e.contains(userId)));
+        assertTrue(AppHost.targetActEvents().stream().anyMatch(e -> e.startsWith("[\"add_to_wishlist\"") && e.contains("\"user_id\":\"" + userId + "\"")));
         click(screen, "Remove From Wishlist");
         AppHost.waitFor(() -> AppHost.viewWithText(screen, "Add To Wishlist") != null);
         assertNotNull(AppHost.viewWithText(screen, "Add To Wishlist"));
