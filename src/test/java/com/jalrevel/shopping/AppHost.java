@@ -25,6 +25,7 @@ import com.nordalia.targetact.client.TargetActClient;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
@@ -73,6 +74,16 @@ public final class AppHost {
     public static void settle() {
         final long end = System.currentTimeMillis() + 1000;
         waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Lets about a second of frames be drawn, as the screen would: drawers and rows slide open. */
+    public static void frames(Activity activity) {
+        Bitmap bitmap = Bitmap.createBitmap(480, 960, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            AppHost.visibleTexts(activity);
+            activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        }
     }
 
     /** Starts the activity that the given one asked for, as the host would. */

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -27,7 +25,6 @@ import com.jalrevel.shopping.mvvm.adapter.JustForYouAdapter;
 import com.synnapps.carouselview.ClothCarouselView;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,16 +53,6 @@ public class HomeJobsTest {
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(home).contains("Owl Coffee Mug")));
         AppHost.settle();
         return home;
-    }
-
-    /** Lets about a second of frames be drawn, as the screen would: drawers and rows slide open. */
-    private static void frames(Activity activity) {
-        Bitmap bitmap = Bitmap.createBitmap(480, 960, Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            AppHost.visibleTexts(activity);
-            activity.getWindow().getDecorView().draw(new Canvas(bitmap));
-        }
     }
 
     @Test
@@ -133,9 +120,9 @@ public class HomeJobsTest {
     public void sideMenuOpensCategoriesAndInfoLinks() {
         LandingActivity home = openHome();
         home.findViewById(R.id.hamburger_image).performClick();
-        frames(home);
+        AppHost.frames(home);
         AppHost.clickText(home, "Home & Decor");
-        frames(home);
+        AppHost.frames(home);
         AppHost.clickText(home, "Mugs");
         Intent category = shadowOf(home).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
@@ -148,7 +135,7 @@ public class HomeJobsTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("help@storefront.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         AppHost.clickText(home, "Company");
-        frames(home);
+        AppHost.frames(home);
         AppHost.clickText(home, "About us");
         Intent about = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), about.getComponent().getClassName());

@@ -12,8 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -243,12 +241,7 @@ public class ProductJobsTest {
         LandingActivity home = homeStarted.get();
         assertTrue(AppHost.waitFor(() -> !prefs.getBoolean("logged_in", false)));
         home.findViewById(R.id.hamburger_image).performClick();
-        // The drawer slides open as frames are drawn.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 960, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            frames();
-            home.getWindow().getDecorView().draw(canvas);
-        }
+        AppHost.frames(home);
         View drawerLogin = AppHost.viewWithText(home, "Login");
         drawerLogin.performClick();
         Activity login = AppHost.follow(home);
