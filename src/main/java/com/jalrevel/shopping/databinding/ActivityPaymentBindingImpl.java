@@ -953,7 +953,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding implement
             this.mboundView8.setVisibility(payuMessageVisibility);
         }
         if ((dirtyFlags & 0x34000L) != 0 && ViewDataBinding.getBuildSdkInt() >= 23) {
-            this.mboundView9.setTextAppearance(payuMessageTypeStyle);
+            this.mboundView8.setTextAppearance(payuMessageTypeStyle);
         }
         // The included root's visibility and its visible variable are both set from the same
         // value.
