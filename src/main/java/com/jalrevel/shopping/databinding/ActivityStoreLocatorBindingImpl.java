@@ -380,7 +380,7 @@ public class ActivityStoreLocatorBindingImpl extends ActivityStoreLocatorBinding
                     }
 
 
-                    if (viewmodelStoreBannerDataMutableLiveDataGetResults != null) {
+                    if (viewmodelStoreBannerDataMutableLiveDataGetResults != null && !viewmodelStoreBannerDataMutableLiveDataGetResults.isEmpty()) {
                         // read viewmodel.storeBannerDataMutableLiveData.getValue().getResults().get(0)
                         viewmodelStoreBannerDataMutableLiveDataGetResultsGetZero = viewmodelStoreBannerDataMutableLiveDataGetResults.get(0);
                     }
