@@ -154,13 +154,23 @@ public class CartDenominationItemBindingImpl extends CartDenominationItemBinding
 
 
                 // read Float.parseFloat(denomination.price)
-                priceValue = (int) (java.lang.Float.parseFloat(price));
+                boolean priceValid = false;
+                if (price != null) {
+                    try {
+                        priceValue = (int) (java.lang.Float.parseFloat(price));
+                        priceValid = true;
+                    } catch (java.lang.NumberFormatException e) {
+                        priceValid = false;
+                    }
+                }
                 // read String.valueOf(denomination.qty)
                 qtyText = java.lang.String.valueOf(denominationQty);
 
 
                 // read @string/currency(Float.parseFloat(denomination.price))
-                priceText = mboundView1.getResources().getString(R.string.currency, priceValue);
+                if (priceValid) {
+                    priceText = mboundView1.getResources().getString(R.string.currency, priceValue);
+                }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, priceText);
