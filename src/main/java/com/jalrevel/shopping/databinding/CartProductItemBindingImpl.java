@@ -308,7 +308,7 @@ public class CartProductItemBindingImpl extends CartProductItemBinding implement
 
         String specialPriceAmount = null;
         // Example: product_sale_discount 50, qty 2 and rowTotal "999.9" give 50*2 + 999 = 1099.
-        if ((dirtyFlags & 0x200000L) != 0) {
+        if ((dirtyFlags & 0x200000L) != 0 && itemRowTotalNotNull) {
             float rowTotalFloat = Float.parseFloat(itemRowTotal);
             // read @string/currency(item.product_sale_discount * item.qty + (int) Float.parseFloat(item.rowTotal))
             int specialTotal = itemProductSaleDiscount * safeUnbox(itemQty) + (int) rowTotalFloat;
