@@ -157,12 +157,16 @@ public class CheckoutDenominationItemBindingImpl extends CheckoutDenominationIte
                 }
 
 
-                // read Float.parseFloat(denomination.price)
-                float denominationPriceFloat = java.lang.Float.parseFloat(denominationPrice);
                 // read String.valueOf(denomination.qty)
                 denominationQtyJava = java.lang.String.valueOf(denominationQty);
-            // read mboundView1.getResources().getString(R.string.currency, (int) Float.parseFloat(denomination.price))
-            denominationPriceJava = mboundView1.getResources().getString(R.string.currency, java.lang.Integer.valueOf((int) denominationPriceFloat));
+            try {
+                // read Float.parseFloat(denomination.price)
+                float denominationPriceFloat = java.lang.Float.parseFloat(denominationPrice);
+                // read mboundView1.getResources().getString(R.string.currency, (int) Float.parseFloat(denomination.price))
+                denominationPriceJava = mboundView1.getResources().getString(R.string.currency, java.lang.Integer.valueOf((int) denominationPriceFloat));
+            } catch (java.lang.NullPointerException | java.lang.NumberFormatException e) {
+                // A missing or non-numeric price leaves the price text empty.
+            }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
