@@ -317,7 +317,7 @@ public class ContentHomeBindingImpl extends ContentHomeBinding implements com.ja
                         // read viewmodel.getLandingResultLiveData().getValue().getResults()
                         landingResultLiveDataGetValueResults = landingResultLiveDataGetValue.getResults();
                     }
-                    if (landingResultLiveDataGetValueResults != null) {
+                    if (landingResultLiveDataGetValueResults != null && !landingResultLiveDataGetValueResults.isEmpty()) {
                         // read viewmodel.getLandingResultLiveData().getValue().getResults()[0]
                         results1 = landingResultLiveDataGetValueResults.get(0);
                     }
