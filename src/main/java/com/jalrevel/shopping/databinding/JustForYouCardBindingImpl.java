@@ -191,7 +191,7 @@ public class JustForYouCardBindingImpl extends JustForYouCardBinding implements 
         // price shown from the msp list
         java.lang.String priceFromMsp = null;
         if ((dirtyFlags & 0x400L) != 0) {
-            String mspValue = String.valueOf(itemPropertiesMsp != null ? itemPropertiesMsp.get(0) : null);
+            String mspValue = String.valueOf(itemPropertiesMsp != null && !itemPropertiesMsp.isEmpty() ? itemPropertiesMsp.get(0) : null);
             priceFromMsp = price.getResources().getString(R.string.currency, mspValue);
         }
 
@@ -206,7 +206,7 @@ public class JustForYouCardBindingImpl extends JustForYouCardBinding implements 
             if (itemProperties != null) {
                 itemPropertiesMrp = itemProperties.getMrp();
             }
-            String mrpValue = String.valueOf(itemPropertiesMrp != null ? itemPropertiesMrp.get(0) : null);
+            String mrpValue = String.valueOf(itemPropertiesMrp != null && !itemPropertiesMrp.isEmpty() ? itemPropertiesMrp.get(0) : null);
             if ((dirtyFlags & 0x40L) != 0) {
                 strikedPriceText = strikedPrice.getResources().getString(R.string.currency, mrpValue);
             }
