@@ -192,8 +192,8 @@ public class MenuItemBindingImpl extends MenuItemBinding  {
             this.catName.setTextColor(textColorUnboxed);
             // The tint setters exist from API 21; below that only the text colour changes.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.expand.setImageTintList(Converters.convertColorToColorStateList(textColor));
-                this.layout.setBackgroundTintList(Converters.convertColorToColorStateList(textColor));
+                this.expand.setImageTintList(Converters.convertColorToColorStateList(textColorUnboxed));
+                this.layout.setBackgroundTintList(Converters.convertColorToColorStateList(textColorUnboxed));
             }
         }
     }
