@@ -125,10 +125,15 @@ public class PendingItemCardBindingImpl extends PendingItemCardBinding {
           itemPrice = item.getPrice();
         }
 
-        // The quantity is text and must parse as a whole number, or NumberFormatException leaves
-        // the pass. Example: price 249.5 and quantity "2" give a total of 499.0, and the price
+        // The quantity is text; when it is missing or not a whole number it counts as 0.
+        // Example: price 249.5 and quantity "2" give a total of 499.0, and the price
         // line is the formatted 249.5 followed by " x 2".
-        int intializeObjects = Integer.parseInt(itemQty_ordered);
+        int intializeObjects = 0;
+        try {
+          intializeObjects = Integer.parseInt(itemQty_ordered);
+        } catch (NumberFormatException e) {
+          intializeObjects = 0;
+        }
         float overAllPrice = itemPrice * intializeObjects;
 
         // read priceText.getResources().getString(R.string.currency, itemPrice) + " x "
