@@ -219,6 +219,7 @@ public class CartDetails implements Parcelable {
         parcel.writeParcelable(gift_voucher, i);
         parcel.writeInt(vouchers_max_count);
         parcel.writeFloat(total_amount_saved);
+        parcel.writeFloat(subtotal_with_discount);
     }
 
 
@@ -241,6 +242,7 @@ public class CartDetails implements Parcelable {
         gift_voucher = in.readParcelable(Gift_Voucher.class.getClassLoader());
         vouchers_max_count = in.readInt();
         total_amount_saved = in.readFloat();
+        subtotal_with_discount = in.readFloat();
     }
 
     public static final Creator<CartDetails> CREATOR = new Creator<CartDetails>() {
