@@ -162,6 +162,7 @@ public class MainCart implements Parcelable {
             dest.writeFloat(this.calculated_grand_total);
         }
         dest.writeFloat(this.shipping_charge);
+        dest.writeList(this.unWraps);
         dest.writeParcelable(this.referral, flags);
         dest.writeParcelable(this.formError, flags);
     }
@@ -182,6 +183,7 @@ public class MainCart implements Parcelable {
             this.calculated_grand_total = in.readFloat();
         }
         this.shipping_charge = in.readFloat();
+        this.unWraps = in.readArrayList(Integer.class.getClassLoader());
         this.referral = in.readParcelable(Referral.class.getClassLoader());
         this.formError = in.readParcelable(FormError.class.getClassLoader());
     }
