@@ -60,10 +60,10 @@ public class LoyaltyCompleted implements Serializable , Parcelable {
 
         loyaltyText = new SpannableString("You have "+points+" Loyalty points already applied to your cart. You can reverse these points back into your account to use them later by clicking on the \"Reverse Points\" button.");
 
-        // The highlight starts at 9, the length of "You have ". It ends 14 characters past the
-        // digits of points. For example, points 250 gives 9 to 26. Rewording the sentence means
+        // The highlight starts at 9, the length of "You have ". It ends 15 characters past the
+        // digits of points. For example, points 250 gives 9 to 27. Rewording the sentence means
         // recomputing both offsets.
-        loyaltyText.setSpan(new ForegroundColorSpan(Color.parseColor("#00A699")), 9, 9 + (""+points).length()+14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        loyaltyText.setSpan(new ForegroundColorSpan(Color.parseColor("#00A699")), 9, 9 + (""+points).length()+15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
 
