@@ -62,18 +62,21 @@ public class ProductDeliveryCheck implements Serializable {
         String result = null;
         if (date != null) {
             instance.setTime(date);
-            // Day of month, 1 to 31. Its last digit picks the case: 21 gives 1, 12 gives 2, and 30
-            // goes to default.
+            // Day of month, 1 to 31. Its last digit picks the case: 21 gives 1, 22 gives 2, and 30,
+            // 11, 12 and 13 go to default.
             date1 = instance.get(Calendar.DAY_OF_MONTH);
 
-            // the cases fall through, so the default format is always the one returned
-            switch (date1 % 10) {
+            // each case returns month, day and suffix, without the year
+            switch (date1 >= 11 && date1 <= 13 ? 0 : date1 % 10) {
                 case 1:
-                    result=new SimpleDateFormat(monthFormat+" d'st', yyyy").format(date);
+                    result=new SimpleDateFormat(monthFormat+" d'st'").format(date);
+                    break;
                 case 2:
-                    result=new SimpleDateFormat(monthFormat+" d'nd', yyyy").format(date);
+                    result=new SimpleDateFormat(monthFormat+" d'nd'").format(date);
+                    break;
                 case 3:
-                    result=new SimpleDateFormat(monthFormat+" d'rd', yyyy").format(date);
+                    result=new SimpleDateFormat(monthFormat+" d'rd'").format(date);
+                    break;
                 default:
                     String format1 = new SimpleDateFormat(monthFormat+" d'th', yyyy").format(date);
                     // Cuts the last six characters, the ", " and a four-digit year, leaving month,
