@@ -34,7 +34,7 @@ public class Coupon implements Serializable {
     @SerializedName("expiration_date")
     private String expiration_date;
 
-    private SpannableString formattedText;
+    private transient SpannableString formattedText;
 
     public ObservableField<Boolean> getSelected() {
         return selected;
