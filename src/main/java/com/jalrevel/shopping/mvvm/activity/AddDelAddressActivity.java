@@ -30,11 +30,11 @@ public class AddDelAddressActivity extends ParentActivity {
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
         // Any emitted value, true or false, finishes the activity, because finishOnSave ignores
-        // its argument. observeForever does not follow the lifecycle owner set above.
-        viewModel.getFinisher().observeForever(aBoolean -> finishOnSave(aBoolean));
+        // its argument. The observer follows this activity's lifecycle.
+        viewModel.getFinisher().observe(this, aBoolean -> finishOnSave(aBoolean));
         // A missing origin or stored location falls back to an empty string.
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "", getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
-        viewModel.getErrorText().observeForever(errorText -> showError(errorText));
+        viewModel.getErrorText().observe(this, errorText -> showError(errorText));
     }
 
     private void finishOnSave(Boolean aBoolean) {
