@@ -47,17 +47,17 @@ public class AddressBooksActivity extends ParentActivity {
         toolBarModel = ToolBarModel.getToolBarModel(this, analytics);
         viewModel = ViewModelProviders.of(this, new ViewModelFactory(getApplication(), analytics)).get(AddressBooksViewModel.class);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_address_books);
-        // These observers use observeForever, so they are not removed when the activity's
-        // lifecycle ends.
-        viewModel.getErrorMessage().observeForever(s -> showError(s));
-        viewModel.getSuccessMessage().observeForever(s -> showSuccess(s));
+        // These observers are tied to the activity's lifecycle, so they are removed when it is
+        // destroyed.
+        viewModel.getErrorMessage().observe(this, s -> showError(s));
+        viewModel.getSuccessMessage().observe(this, s -> showSuccess(s));
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         binding.setToolBarModel(toolBarModel);
         binding.setLifecycleOwner(this);
         // launchForResult skips a null intent, so the view model can clear the value without
         // starting anything.
-        viewModel.getCallForResult().observeForever(intent -> launchForResult(intent));
+        viewModel.getCallForResult().observe(this, intent -> launchForResult(intent));
     }
 
     /**
