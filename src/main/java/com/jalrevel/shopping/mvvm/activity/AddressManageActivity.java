@@ -45,8 +45,8 @@ public class AddressManageActivity extends AppCompatActivity {
         binding.setToolBarModel(toolBarModel);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getErrorMessage().observeForever(s -> showError(s));
-        viewModel.getSuccessMessage().observeForever(s -> showSuccess(s));
+        viewModel.getErrorMessage().observe(this, s -> showError(s));
+        viewModel.getSuccessMessage().observe(this, s -> showSuccess(s));
     }
 
     private void showSuccess(String s) {
