@@ -34,7 +34,7 @@ public class AddressSelectActivity extends ParentActivity {
         binding.setLifecycleOwner(this);
         // A missing origin or stored location falls back to an empty string.
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "", getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
-        viewModel.getErrorText().observeForever(errorText -> showError(errorText));
+        viewModel.getErrorText().observe(this, errorText -> showError(errorText));
     }
 
     @Override
