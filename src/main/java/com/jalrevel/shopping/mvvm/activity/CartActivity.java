@@ -54,10 +54,18 @@ public class CartActivity extends ParentActivity {
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getCouponObservable().observeForever(aBoolean -> openCoupon(aBoolean));
+        // A request already handled before recreation is still held by the view model; skip that one.
+        final boolean[] skipStored = {savedInstanceState != null && viewModel.getCouponObservable().getValue() != null};
+        viewModel.getCouponObservable().observe(this, aBoolean -> {
+            if (skipStored[0]) {
+                skipStored[0] = false;
+                return;
+            }
+            openCoupon(aBoolean);
+        });
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "", getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
-        viewModel.getSuccessMessage().observeForever(s -> showSuccess(s));
-        viewModel.getErrorMessage().observeForever(s -> showError(s));
+        viewModel.getSuccessMessage().observe(this, s -> showSuccess(s));
+        viewModel.getErrorMessage().observe(this, s -> showError(s));
     }
 
     /**
