@@ -97,7 +97,7 @@ public class CategoryActivity extends ParentActivity {
         binding.setLifecycleOwner(this);
         // Every scroll change runs the bottom check, so paging is driven entirely by scrolling.
         binding.nestedScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (view, x, y, ox, oy) -> loadMoreIfAtBottom(view, x, y, ox, oy));
-        viewModel.getDataSorted().observeForever(this::scrollToTop);
+        viewModel.getDataSorted().observe(this, this::scrollToTop);
 
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "", getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE)
                 .getString("location", ""), categoryPath);
@@ -174,7 +174,7 @@ public class CategoryActivity extends ParentActivity {
         // wishlist flag is set, and the flag is then cleared so the reload happens once per
         // change.
         toolBarModel.setCartCounter(getCartPreference());
-        if(isWishlistUpdated()) {
+        if(isWishlistUpdated() && viewModel != null) {
             viewModel.getAdapter().loadList();
             viewModel.getAdapter().notifyDataSetChanged();
             setWishlistUpdated(false);
