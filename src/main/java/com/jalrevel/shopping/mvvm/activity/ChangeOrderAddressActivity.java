@@ -90,10 +90,10 @@ public class ChangeOrderAddressActivity extends AppCompatActivity {
         binding.setToolBarModel(toolBarModel);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        // These observers stay attached regardless of lifecycle state, so a message posted at any
-        // time shows a banner.
-        viewModel.getErrorMessage().observeForever(this::showError);
-        viewModel.getSuccessMessage().observeForever(this::showSuccess);
+        // These observers are bound to this activity's lifecycle, so a message posted while the
+        // screen is active shows a banner, and the latest one is shown when it becomes active again.
+        viewModel.getErrorMessage().observe(this, this::showError);
+        viewModel.getSuccessMessage().observe(this, this::showSuccess);
 
     }
 }
