@@ -119,13 +119,13 @@ public class CheckoutActivity extends ParentActivity {
             actionBar.setDisplayShowHomeEnabled(true);
         }
         // The view model signals a coupon click, and this opens the coupon screen.
-        viewModel.getCouponObservable().observeForever(this::openCouponScreen);
+        viewModel.getCouponObservable().observe(this, this::openCouponScreen);
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "",
                 getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
 
-        viewModel.getSuccessMessage().observeForever(this::showSuccess);
-        viewModel.getErrorMessage().observeForever(this::showError);
-        viewModel.getErrorText().observeForever(this::showError);
+        viewModel.getSuccessMessage().observe(this, this::showSuccess);
+        viewModel.getErrorMessage().observe(this, this::showError);
+        viewModel.getErrorText().observe(this, this::showError);
 
     }
     @Override
