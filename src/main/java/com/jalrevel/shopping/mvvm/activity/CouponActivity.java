@@ -118,9 +118,9 @@ public class CouponActivity extends ParentActivity {
         if(viewModel.getUnUsedCouponVisibility() != null && viewModel.getUnUsedCouponVisibility().get() != null)
         binding.otherCoupons.setSelected(viewModel.getUnUsedCouponVisibility().get() == 0);
         // Each cart posted here ends the screen through returnCartResult.
-        viewModel.getCartMutableLiveData().observeForever(this::returnCartResult);
-        viewModel.getErrorText().observeForever(this::showError);
-        viewModel.getShowAlertBox().observeForever(this::showAlertDialog);
+        viewModel.getCartMutableLiveData().observe(this, this::returnCartResult);
+        viewModel.getErrorText().observe(this, this::showError);
+        viewModel.getShowAlertBox().observe(this, this::showAlertDialog);
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "",
                 getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
 
