@@ -127,12 +127,12 @@ public class EditProfileActivity extends ParentActivity {
         // Latest selectable date is the moment this screen was created, so no future date can be
         // picked.
         datePickerDialog.getDatePicker().setMaxDate(max);
-        viewModel.getShowErrorMessage().observeForever(msg-> showError(msg));
-        viewModel.getShowSuccessMessage().observeForever(msg-> showSuccess(msg));
+        viewModel.getShowErrorMessage().observe(this, msg-> showError(msg));
+        viewModel.getShowSuccessMessage().observe(this, msg-> showSuccess(msg));
         // Picking a date writes dob, which comes back here and moves the picker to that same date.
-        viewModel.getDob().observeForever(date -> setPickerDate(date));
+        viewModel.getDob().observe(this, date -> setPickerDate(date));
 
-        viewModel.getShowDatePicker().observeForever(isShow-> showDatePicker(isShow));
+        viewModel.getShowDatePicker().observe(this, isShow-> showDatePicker(isShow));
 
 
     }
