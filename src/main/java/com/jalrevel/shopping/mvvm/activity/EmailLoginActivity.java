@@ -123,8 +123,8 @@ public class EmailLoginActivity extends ParentActivity {
         binding.setViewmodel(viewModel);
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
-        viewModel.getErrorMessage().observeForever(msg-> showError(msg));
-        viewModel.getIsFinish().observeForever(close-> closeOnFinish(close));
-        viewModel.getNextDirection().observeForever(flow-> navigateNext(flow));
+        viewModel.getErrorMessage().observe(this, msg-> showError(msg));
+        viewModel.getIsFinish().observe(this, close-> closeOnFinish(close));
+        viewModel.getNextDirection().observe(this, flow-> navigateNext(flow));
     }
 }
