@@ -47,6 +47,6 @@ public class ImageZoomerActivity extends ParentActivity {
                 getSharedPreferences("JalrevelMakeHappy",Context.MODE_PRIVATE).getString("location",""),
                 null);
         // The binding is set above, so each selected URL loads straight into the large image view.
-        viewModel.getSelectedUrl().observeForever(url-> loadImage(url));
+        viewModel.getSelectedUrl().observe(this, url-> loadImage(url));
     }
 }
