@@ -76,6 +76,7 @@ public class LandingActivity extends ParentActivity {
     private final TargetActClient tac = TargetActClient.getInstance();
     private Snackbar snackbar;
     private boolean isRecentCommonDetails = false;
+    private boolean isFlexibleUpdateStarted = false;
 
     /**
      * Checking for update
@@ -106,8 +107,9 @@ public class LandingActivity extends ParentActivity {
      */
     private void startFlexibleUpdate(AppUpdateManager appUpdateManager, AppUpdateInfo appUpdateInfo, View v){
         // The listener is registered before the flow starts so that no status change is missed. It
-        // is unregistered only on INSTALLED.
+        // is unregistered when the update ends or the activity is destroyed.
         appUpdateManager.registerListener(installStateUpdatedListener);
+        isFlexibleUpdateStarted = true;
         try {
             appUpdateManager.startUpdateFlowForResult(
                     // Pass the intent that is returned by 'getAppUpdateInfo()'.
@@ -232,17 +234,17 @@ public class LandingActivity extends ParentActivity {
                 }
             });
 
-            viewModel.cartUpdate.observeForever(integer -> toolBarModel.setCartCounter(integer));
-            viewModel.getNewsResponseObservable().observeForever(splitHome -> {
+            viewModel.cartUpdate.observe(this, integer -> toolBarModel.setCartCounter(integer));
+            viewModel.getNewsResponseObservable().observe(this, splitHome -> {
                 if (viewModel.getCommonDetailsMutableLiveData().getValue() != null) {
                     viewModel.getCommonDetailsMutableLiveData().getValue().getPrismicRef();
                 }
-                // Results are cached before they are published. If the write throws IOException,
-                // setValue is skipped and the UI gets no new results.
+                // Results are published before they are cached, so a failed write does not keep
+                // new results from the UI.
                 if (splitHome.getResults() != null) {
                     try {
-                        CacheHandler.writeObject(LandingActivity.this, "generic_data", splitHome.getResults());
                         viewModel.getResults().setValue(splitHome.getResults());
+                        CacheHandler.writeObject(LandingActivity.this, "generic_data", splitHome.getResults());
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -276,7 +278,7 @@ public class LandingActivity extends ParentActivity {
                 case Activity.RESULT_OK:
                     // getResult is read only for REQUEST_UPDATE. That code is only used after the
                     // info task succeeded, so the result is present.
-                    if(appUpdateInfoTask.getResult().isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) launchRestartDialog(appUpdateManager);
+                    if(!isFlexibleUpdateStarted && appUpdateInfoTask.getResult().isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) launchRestartDialog(appUpdateManager);
                     else Toast.makeText(this, "App update started", Toast.LENGTH_SHORT).show();
                     break;
                 case Activity.RESULT_CANCELED:
@@ -300,6 +302,12 @@ public class LandingActivity extends ParentActivity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (appUpdateManager != null) appUpdateManager.unregisterListener(installStateUpdatedListener);
+        super.onDestroy();
     }
 
     @Override
@@ -391,6 +399,7 @@ public class LandingActivity extends ParentActivity {
         switch (installState.installStatus()){
             case InstallStatus.CANCELED:
                 Toast.makeText(this, "Update cancelled", Toast.LENGTH_LONG).show();
+                appUpdateManager.unregisterListener(installStateUpdatedListener);
                 break;
             case InstallStatus.INSTALLING:
                 Toast.makeText(this, "Installing the latest updates.", Toast.LENGTH_LONG).show();
@@ -414,6 +423,7 @@ public class LandingActivity extends ParentActivity {
             case InstallStatus.UNKNOWN:
                 snackbar.dismiss();
                 Toast.makeText(this, "Update failed", Toast.LENGTH_SHORT).show();
+                appUpdateManager.unregisterListener(installStateUpdatedListener);
                 break;
         }
     }
