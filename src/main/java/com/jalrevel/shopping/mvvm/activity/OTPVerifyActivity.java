@@ -46,9 +46,9 @@ public class OTPVerifyActivity extends AppCompatActivity{
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
         // The activity finishes only when the view model posts true.
-        viewModel.getFinishActivity().observeForever(aBoolean -> finishOnVerified(aBoolean));
+        viewModel.getFinishActivity().observe(this, aBoolean -> finishOnVerified(aBoolean));
         // The parameter named aBoolean carries the error text string.
-        viewModel.getErrorText().observeForever(aBoolean -> showErrorAlert(aBoolean));
+        viewModel.getErrorText().observe(this, aBoolean -> showErrorAlert(aBoolean));
     }
 
     @Override
