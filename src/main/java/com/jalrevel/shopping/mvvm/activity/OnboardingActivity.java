@@ -55,6 +55,8 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
     private GoogleApiClient googleSignInClient;
 
     private static final int RC_SIGN_IN = 9001;
+    private static final int RC_RECOVER_TOKEN = 100;
+    private String tokenAccountName;
     private Analytics analytics;
 
     /**
@@ -128,7 +130,7 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
                 token = GoogleAuthUtil.getToken(OnboardingActivity.this, accountName, scopes);
             } catch (UserRecoverableAuthException userRecoverableException) {
                 // The user can resolve this, so show the recovery UI.
-                startActivityForResult(userRecoverableException.getIntent(), 100);
+                startActivityForResult(userRecoverableException.getIntent(), RC_RECOVER_TOKEN);
 
             } catch (IOException | GoogleAuthException fatalException) {
                 // On these failures the token stays null and is still passed on to onPostExecute.
@@ -177,7 +179,8 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
                 }
                 // The progress bar stays visible until the view model reacts to checkUserStatus.
                 viewModel.getProgressBarVisibility().setValue(View.VISIBLE);
-                new RetrieveTokenTask().execute(acct.getAccount().name);
+                tokenAccountName = acct.getAccount().name;
+                new RetrieveTokenTask().execute(tokenAccountName);
                 if (BuildConfig.DEBUG_MODE)
                     Log.d(this.getClass().getSimpleName(), "User Id : " + acct.getId() + "\nName : " + acct.getDisplayName() +
                             "\nEmail : " + acct.getEmail() + "\nBirthday : "
@@ -194,13 +197,19 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only RC_SIGN_IN is handled here. Every other request code goes to the Facebook callback
-        // manager.
+        // RC_SIGN_IN and RC_RECOVER_TOKEN are handled here. Every other request code goes to the
+        // Facebook callback manager.
         if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             handleSignInResult(result);
             // The result is not null-checked here; handleSignInResult has already dereferenced it.
             Log.i("Request Code", requestCode + " " + result.getStatus().getStatusCode());
+        } else if (requestCode == RC_RECOVER_TOKEN) {
+            if (resultCode == RESULT_OK && tokenAccountName != null) {
+                new RetrieveTokenTask().execute(tokenAccountName);
+            } else {
+                viewModel.getProgressBarVisibility().setValue(View.GONE);
+            }
         } else {
             viewModel.getCallbackManager().onActivityResult(requestCode, resultCode, data);
         }
@@ -245,13 +254,13 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .addApi(Plus.API)
                 .build();
-        // observeForever is not bound to the lifecycle, so these callbacks also fire while the
-        // activity is stopped.
-        viewModel.getFinishActivity().observeForever(this::openLanding);
-        viewModel.getStartFBLogin().observeForever(this::startFacebookLogin);
-        viewModel.getStartGoogleLogin().observeForever(this::startGoogleSignIn);
-        viewModel.getKillActivity().observeForever(this::closeActivity);
-        viewModel.getErrorText().observeForever(this::showError);
+        // These observers are bound to this activity's lifecycle, so they are removed on destroy
+        // and only receive updates while the activity is started.
+        viewModel.getFinishActivity().observe(this, this::openLanding);
+        viewModel.getStartFBLogin().observe(this, this::startFacebookLogin);
+        viewModel.getStartGoogleLogin().observe(this, this::startGoogleSignIn);
+        viewModel.getKillActivity().observe(this, this::closeActivity);
+        viewModel.getErrorText().observe(this, this::showError);
     }
 
     @Override
