@@ -88,7 +88,7 @@ public class OrderCancelActivity extends AppCompatActivity {
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getSuccessMessage().observeForever(this::showSuccess);
-        viewModel.getErrorMessage().observeForever(this::showError);
+        viewModel.getSuccessMessage().observe(this, this::showSuccess);
+        viewModel.getErrorMessage().observe(this, this::showError);
     }
 }
