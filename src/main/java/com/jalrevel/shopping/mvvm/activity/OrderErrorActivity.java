@@ -72,7 +72,7 @@ public class OrderErrorActivity extends AppCompatActivity {
         binding =  DataBindingUtil.setContentView(this, R.layout.activity_order_error);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getFinishActivity().observeForever(this::finishFlow);
+        viewModel.getFinishActivity().observe(this, this::finishFlow);
     }
 
     @Override
