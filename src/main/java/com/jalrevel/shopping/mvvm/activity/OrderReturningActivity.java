@@ -164,11 +164,11 @@ public class OrderReturningActivity extends AppCompatActivity {
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getStartCamera().observeForever(this::requestCameraPermission);
-        viewModel.getSuccessMessage().observeForever(this::showSuccess);
-        viewModel.getErrorMessage().observeForever(this::showError);
-        viewModel.getClearImages().observeForever(this::resetImages);
-        viewModel.getFinishActivity().observeForever(this::closeActivity);
+        viewModel.getStartCamera().observe(this, this::requestCameraPermission);
+        viewModel.getSuccessMessage().observe(this, this::showSuccess);
+        viewModel.getErrorMessage().observe(this, this::showError);
+        viewModel.getClearImages().observe(this, this::resetImages);
+        viewModel.getFinishActivity().observe(this, this::closeActivity);
     }
 
     @Override
