@@ -92,7 +92,7 @@ public class OrderSuccessActivity extends ParentActivity {
         viewModel.getWhatNextLayout().setValue(binding.whatNextLayout);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);
-        viewModel.getFinishActivity().observeForever(this::finishTask);
-        viewModel.getErrorText().observeForever(this::showError);
+        viewModel.getFinishActivity().observe(this, this::finishTask);
+        viewModel.getErrorText().observe(this, this::showError);
     }
 }
