@@ -113,15 +113,15 @@ public class OrdersActivity extends AppCompatActivity {
         binding.setToolBarModel(toolBarModel);
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
-        viewModel.getAddressChangeIntent().observeForever(intent -> startAddressActivity(intent));
+        viewModel.getAddressChangeIntent().observe(this, intent -> startAddressActivity(intent));
         binding.orderRecycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
                 // canScrollVertically(1) is false once the list cannot move further down. This can
-                // fire on several state changes at the bottom.
-                if (!recyclerView.canScrollVertically(1)) {
+                // fire on several state changes at the bottom, so only the idle state is handled.
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (BuildConfig.DEBUG_MODE)
                         Toast.makeText(getApplicationContext(), "Scrollable log", Toast.LENGTH_LONG).show();
                     // Order details must already be loaded, or requireNonNull throws. Example: on
