@@ -81,10 +81,10 @@ public class PasswordChangeActivity extends AppCompatActivity {
         binding.setToolBarModel(toolBarModel);
         binding.setActivity(this);
         binding.setLifecycleOwner(this);
-        // observeForever delivers messages regardless of lifecycle state.
-        viewModel.getErrorMessage().observeForever(
+        // Messages are delivered while this activity is active and observers are removed on destroy.
+        viewModel.getErrorMessage().observe(this,
                 message -> showErrorAlert(message)
         );
-        viewModel.getSuccessMessage().observeForever(message -> showSuccessAlert(message));
+        viewModel.getSuccessMessage().observe(this, message -> showSuccessAlert(message));
     }
 }
