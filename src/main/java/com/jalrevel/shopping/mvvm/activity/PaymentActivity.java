@@ -198,11 +198,11 @@ public class PaymentActivity extends ParentActivity {
     }
 
     private void setupAmazonCallbacks() {
-        viewModel.getPaymentRequestMutableLiveData().observeForever(this::processAmazonPayment);
+        viewModel.getPaymentRequestMutableLiveData().observe(this, this::processAmazonPayment);
     }
 
     private void setupPaytmCallbacks() {
-        viewModel.getPaytmPGServiceMutableLiveData().observeForever(this::startPaytmTransaction);
+        viewModel.getPaytmPGServiceMutableLiveData().observe(this, this::startPaytmTransaction);
     }
 
     /**
@@ -212,7 +212,7 @@ public class PaymentActivity extends ParentActivity {
     private PayuResponseClass stringToObject(String data) {
         Gson gson = new Gson();
         PayuResponseClass payuResponse = gson.fromJson(data, PayuResponseClass.class);
-        if (BuildConfig.DEBUG_MODE) Log.d("object mapping", payuResponse.getStatus());
+        if (BuildConfig.DEBUG_MODE && payuResponse != null) Log.d("object mapping", payuResponse.getStatus());
         return payuResponse;
     }
 
@@ -261,9 +261,13 @@ public class PaymentActivity extends ParentActivity {
                 if (merchantResponse != null && BuildConfig.DEBUG_MODE)
                     Log.i("Payu Data", merchantResponse);
                 PayuResponseClass payuResponse = stringToObject(merchantResponse);
+                if (payuResponse == null) {
+                    viewModel.orderError();
+                    return;
+                }
                 if (payuResponse.getResult() != null) {
-                    Log.i("Payu Bank Code ", payuResponse.getResult().getBankcode());
-                    Log.i("Payu in status ", payuResponse.getResult().getStatus());
+                    Log.i("Payu Bank Code ", String.valueOf(payuResponse.getResult().getBankcode()));
+                    Log.i("Payu in status ", String.valueOf(payuResponse.getResult().getStatus()));
                 }
                 // Success means a top-level status of "success" with either no result object or a
                 // result whose status is also "success". Both branches do the same thing.
@@ -342,17 +346,17 @@ public class PaymentActivity extends ParentActivity {
             actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        // Each LiveData maps to one gateway step. The observers are registered forever, so they
-        // fire regardless of lifecycle state.
-        viewModel.getPlacePayuOrder().observeForever(this::startPayuPayment);
-        viewModel.getPlaceOlaAvailability().observeForever(this::checkOlaMoneyAvailability);
-        viewModel.getPlaceOlaMoney().observeForever(this::openCustomBrowser);
-        viewModel.getFinishActivity().observeForever(this::finishIfRequested);
-        viewModel.getShowErrorPopUp().observeForever(this::showErrorPopup);
-        viewModel.getCheckGPayAvailability().observeForever(this::checkGPayAvailability);
-        viewModel.getPlaceGPayOrder().observeForever(this::placeGPayOrder);
-        viewModel.getCheckPhonePeAvailability().observeForever(this::checkPhonePeAvailability);
-        viewModel.getPlacePhonePeOrder().observeForever(this::placePhonePeOrder);
+        // Each LiveData maps to one gateway step. The observers are bound to this activity's
+        // lifecycle, so they fire while it is started and are removed when it is destroyed.
+        viewModel.getPlacePayuOrder().observe(this, this::startPayuPayment);
+        viewModel.getPlaceOlaAvailability().observe(this, this::checkOlaMoneyAvailability);
+        viewModel.getPlaceOlaMoney().observe(this, this::openCustomBrowser);
+        viewModel.getFinishActivity().observe(this, this::finishIfRequested);
+        viewModel.getShowErrorPopUp().observe(this, this::showErrorPopup);
+        viewModel.getCheckGPayAvailability().observe(this, this::checkGPayAvailability);
+        viewModel.getPlaceGPayOrder().observe(this, this::placeGPayOrder);
+        viewModel.getCheckPhonePeAvailability().observe(this, this::checkPhonePeAvailability);
+        viewModel.getPlacePhonePeOrder().observe(this, this::placePhonePeOrder);
         setupPaytmCallbacks();
         setupAmazonCallbacks();
     }
