@@ -46,6 +46,7 @@ public class ProductActivity extends ParentActivity {
     private int currentPosition;
     private String SCREEN_NAME = getClass().getSimpleName();
     private String url;
+    private Target shareTarget;
 
     private ToolBarModel toolBarModel;
 
@@ -74,7 +75,7 @@ public class ProductActivity extends ParentActivity {
                     intent.setType("text/plain");
                     // requireNonNull makes a missing product fail here instead of putting a null
                     // name into the subject.
-                    intent.putExtra(Intent.EXTRA_SUBJECT, "Checkout this Acme" + ((Product) Objects.requireNonNull(viewModel.getLiveProduct().getValue())).getName());
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "Checkout this Acme " + ((Product) Objects.requireNonNull(viewModel.getLiveProduct().getValue())).getName());
                     // A leading slash is removed once so the link has a single slash after the
                     // host. For example, "/mugs/red" becomes "mugs/red".
                     intent.putExtra(Intent.EXTRA_TEXT, "Hey, I found this lovely " + ((Product) viewModel.getLiveProduct().getValue()).getName() + " on the Acme app! You have to take a look now. Click here: https://www.acme.example/" + (url.startsWith("/") ? url.replaceFirst("/", "") : url));
@@ -90,6 +91,7 @@ public class ProductActivity extends ParentActivity {
                 public void onPrepareLoad(final Drawable placeHolderDrawable) {
                 }
             };
+            shareTarget = target;
             Picasso.get().load(viewModel.selectedImageUrl)
                     .into(target);
 
@@ -168,7 +170,7 @@ public class ProductActivity extends ParentActivity {
             binding.setToolBarModel(toolBarModel);
             binding.setLifecycleOwner(this);
             binding.setErrorModel(error404Model);
-            viewModel.getCartUpdated().observeForever(integer -> updateCartCounter(integer));
+            viewModel.getCartUpdated().observe(this, integer -> updateCartCounter(integer));
             // Origin falls back to an empty string. Location is read from shared preferences and
             // is empty if unset.
             analytics.logScreenNameNordalia(SCREEN_NAME,
@@ -204,9 +206,9 @@ public class ProductActivity extends ParentActivity {
             // process.
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
-            viewModel.getOpenShare().observeForever(openShare -> shareProductImage(openShare));
+            viewModel.getOpenShare().observe(this, openShare -> shareProductImage(openShare));
 
-            viewModel.getErrorText().observeForever(s -> showError(s));
+            viewModel.getErrorText().observe(this, s -> showError(s));
         }
         // Runs whether or not a url was given.
         binding.mainFrame.setScrollableViewHelper(new NestedScrollableViewHelper());
