@@ -48,7 +48,7 @@ public class ProfileActivity extends ParentActivity implements ConnectivityRecei
         binding.setToolBarModel(toolBarModel);
         binding.setLifecycleOwner(this);
         // Every value posted on the logout stream, true or false, logs the user out.
-        viewModel.getPushLogOut().observeForever(aBoolean -> logOut(aBoolean));
+        viewModel.getPushLogOut().observe(this, aBoolean -> logOut(aBoolean));
         analytics.logScreenNameNordalia(SCREEN_NAME,
                 (getIntent().getStringExtra("origin") != null) ? getIntent().getStringExtra("origin") : "",
                 getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", "")
