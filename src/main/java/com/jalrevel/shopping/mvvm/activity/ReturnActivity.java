@@ -48,10 +48,5 @@ public class ReturnActivity extends ParentActivity {
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         binding.setToolBarModel(toolBarModel);
-        analytics.logScreenNameNordalia(SCREEN_NAME,
-                (getIntent().getStringExtra("origin") != null) ? getIntent().getStringExtra("origin") : "",
-                getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", "")
-                , null
-        );
     }
 }
