@@ -68,6 +68,7 @@ public class SecondaryLoginActivity extends ParentActivity implements GoogleApiC
     private static final int POST_LOGIN_EMAIL_REQUEST = 100;
     private ActivitySecondaryLoginBinding binding;
     private SecondaryLoginViewModel secondaryLoginViewModel;
+    private String googleAccountName;
     private Analytics analytics;
     private String SCREEN_NAME = getClass().getSimpleName();
 
@@ -234,13 +235,14 @@ public class SecondaryLoginActivity extends ParentActivity implements GoogleApiC
                 // The progress bar stays visible while the token request runs.
                 secondaryLoginViewModel.getProgressBarVisibility().setValue(View.VISIBLE);
                 // GoogleAuthUtil.getToken blocks, so it runs on the AsyncTask's worker thread.
-                new RetrieveTokenTask().execute(acct.getAccount().name);
+                googleAccountName = acct.getAccount().name;
+                new RetrieveTokenTask().execute(googleAccountName);
 
                 if (BuildConfig.DEBUG_MODE) {
                     Log.d(getClass().getSimpleName(), "User Id : " + userId
                             + "\nName : " + name
                             + "\nEmail : " + email
-                            + "\nBirthday : " + currentPerson.getBirthday()
+                            + "\nBirthday : " + (currentPerson != null ? currentPerson.getBirthday() : null)
                             + "\nToken : " + token
                     );
                 }
@@ -271,6 +273,10 @@ public class SecondaryLoginActivity extends ParentActivity implements GoogleApiC
                 startActivity(data);
             }
             finish();
+        }else if(requestCode == POST_LOGIN_EMAIL_REQUEST){
+            if(resultCode == RESULT_OK && googleAccountName != null) {
+                new RetrieveTokenTask().execute(googleAccountName);
+            }
         }else{
             secondaryLoginViewModel.getCallbackManager().onActivityResult(requestCode, resultCode, data);
         }
@@ -316,16 +322,15 @@ public class SecondaryLoginActivity extends ParentActivity implements GoogleApiC
                 .addApi(Auth.GOOGLE_SIGN_IN_API, buildOptions)
                 .addApi(Plus.API)
                 .build();
-        // observeForever delivers events whatever the lifecycle state, not only while the activity
-        // is started.
-        secondaryLoginViewModel.getForEmailResult().observeForever(intent ->  launchEmailIntent(intent));
-        secondaryLoginViewModel.getForGoogleResult().observeForever( b -> startGoogleSignIn(b));
-        secondaryLoginViewModel.getForPostLoginEmailResult().observeForever(intent -> finishWithResult(intent));
-        secondaryLoginViewModel.getFinishActivity().observeForever(b -> finishLoginFlow(b));
-        secondaryLoginViewModel.getStartFBLogin().observeForever(b -> startFacebookLogin(b));
-        secondaryLoginViewModel.getErrorMessage().observeForever(s -> showErrorMessage(s));
-        secondaryLoginViewModel.getErrorText().observeForever(s -> showErrorMessage(s));
-        secondaryLoginViewModel.getSuccessMessage().observeForever(s -> showSuccessMessage(s));
+        // Observers are bound to this activity's lifecycle and are removed when it is destroyed.
+        secondaryLoginViewModel.getForEmailResult().observe(this, intent ->  launchEmailIntent(intent));
+        secondaryLoginViewModel.getForGoogleResult().observe(this, b -> startGoogleSignIn(b));
+        secondaryLoginViewModel.getForPostLoginEmailResult().observe(this, intent -> finishWithResult(intent));
+        secondaryLoginViewModel.getFinishActivity().observe(this, b -> finishLoginFlow(b));
+        secondaryLoginViewModel.getStartFBLogin().observe(this, b -> startFacebookLogin(b));
+        secondaryLoginViewModel.getErrorMessage().observe(this, s -> showErrorMessage(s));
+        secondaryLoginViewModel.getErrorText().observe(this, s -> showErrorMessage(s));
+        secondaryLoginViewModel.getSuccessMessage().observe(this, s -> showSuccessMessage(s));
     }
 
     /**
