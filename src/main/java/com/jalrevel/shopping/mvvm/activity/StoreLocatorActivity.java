@@ -96,10 +96,10 @@ public class StoreLocatorActivity extends AppCompatActivity {
         binding.dropDownWest.setSelected(false);
         binding.dropDownEast.setSelected(false);
         binding.dropDownSouth.setSelected(false);
-        viewModel.getNorthCityVisibility().observeForever(visibility -> updateNorthCityVisibility(visibility));
-        viewModel.getSouthCityVisibility().observeForever(visibility -> updateSouthCityVisibility(visibility));
-        viewModel.getWestCityVisibility().observeForever(visibility -> updateWestCityVisibility(visibility));
-        viewModel.getEastCityVisibility().observeForever(visibility -> updateEastCityVisibility(visibility));
+        viewModel.getNorthCityVisibility().observe(this, visibility -> updateNorthCityVisibility(visibility));
+        viewModel.getSouthCityVisibility().observe(this, visibility -> updateSouthCityVisibility(visibility));
+        viewModel.getWestCityVisibility().observe(this, visibility -> updateWestCityVisibility(visibility));
+        viewModel.getEastCityVisibility().observe(this, visibility -> updateEastCityVisibility(visibility));
         // A missing "origin" is logged as "". The location comes from the "JalrevelMakeHappy"
         // preferences and defaults to "".
         analytics.logScreenNameNordalia(
