@@ -210,6 +210,14 @@ public class TabBarActivity extends ParentActivity {
         binding.setLifecycleOwner(this);
         binding.navView.setOnNavigationItemSelectedListener(item -> selectTab(item));
         binding.nav.navClose.setOnClickListener(view ->  closeNavDrawer(view));
+        if (savedInstanceState != null) {
+            for (String restoredTag : new String[]{"1", "2", "3", "4"}) {
+                Fragment restored = fragmentManager.findFragmentByTag(restoredTag);
+                if (restored != null) {
+                    fragmentManager.beginTransaction().remove(restored).commit();
+                }
+            }
+        }
         // Search, cart and decor are added hidden, and fashion is added visible to match
         // currentFragment. The tags "1" to "4" name the fragments in the manager.
         fragmentManager.beginTransaction().add(R.id.nav_host_fragment, searchFragment, "4").hide(searchFragment).commit();
