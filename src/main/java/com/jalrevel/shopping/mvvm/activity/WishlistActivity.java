@@ -95,9 +95,9 @@ public class WishlistActivity extends ParentActivity {
         binding.setToolBarModel(toolBarModel);
         binding.setLifecycleOwner(this);
 
-        // observeForever is not tied to this activity's lifecycle, so cart updates arrive even
-        // while the activity is stopped.
-        viewModel.getCartUpdated().observeForever(integer -> updateCartCount(integer));
+        // observe is tied to this activity's lifecycle, so cart updates arrive while it is started
+        // and the observer is removed when it is destroyed.
+        viewModel.getCartUpdated().observe(this, integer -> updateCartCount(integer));
 
         //Logging the screen view
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "", getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
