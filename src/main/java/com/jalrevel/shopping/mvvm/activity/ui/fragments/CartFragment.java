@@ -83,8 +83,8 @@ public class CartFragment extends Fragment {
         binding.setActivity(getActivity());
         binding.setLifecycleOwner(this);
         // Counter changes reach the tab bar only when the host is a TabBarActivity.
-        mViewModel.getCartCounter().observeForever(integer -> updateTabCounter(integer));
-        mViewModel.getCouponObservable().observeForever(aBoolean -> openCoupon(aBoolean));
+        mViewModel.getCartCounter().observe(getViewLifecycleOwner(), integer -> updateTabCounter(integer));
+        mViewModel.getCouponObservable().observe(getViewLifecycleOwner(), aBoolean -> openCoupon(aBoolean));
         return binding.getRoot();
     }
 
