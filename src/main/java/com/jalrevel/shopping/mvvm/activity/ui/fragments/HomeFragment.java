@@ -81,8 +81,8 @@ public class HomeFragment extends Fragment {
             binding.setToolBarModel(toolBarModel);
             binding.setLifecycleOwner(this);
             binding.hamburgerImage.setOnClickListener(view -> onHamburgerClicked(view));
-            viewModel.getTagMutableLiveData().observeForever(s -> selectTab(s));
-            viewModel.getCallFinish().observeForever(aBoolean -> onCallFinish(aBoolean));
+            viewModel.getTagMutableLiveData().observe(getViewLifecycleOwner(), s -> selectTab(s));
+            viewModel.getCallFinish().observe(getViewLifecycleOwner(), aBoolean -> onCallFinish(aBoolean));
         }
         return (binding.getRoot());
     }
