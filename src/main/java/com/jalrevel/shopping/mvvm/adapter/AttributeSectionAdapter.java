@@ -120,6 +120,8 @@ public class AttributeSectionAdapter extends RecyclerView.Adapter<AttributeSecti
         holder.setBinding(child);
         if (child != null)
             child.setVisibility(View.GONE);
+        else
+            return;
 
         // Sorts option keys by the number in the first element of each value list, so "3" sorts
         // before "10". Two keys whose numbers are equal compare as the same key, and putAll keeps
@@ -132,6 +134,7 @@ public class AttributeSectionAdapter extends RecyclerView.Adapter<AttributeSecti
             AttributeColorAdapter adapter = new AttributeColorAdapter(context, sortedMap,
                     child.is_color(), viewModel, (Integer) map.keySet().toArray()[position]);
             holder.binding.attributeRecycle.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            if (holder.binding.attributeRecycle.getItemDecorationCount() == 0)
             holder.binding.attributeRecycle.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@androidx.annotation.NonNull Rect outRect, @androidx.annotation.NonNull View view, @androidx.annotation.NonNull RecyclerView parent, @androidx.annotation.NonNull RecyclerView.State state) {
