@@ -57,6 +57,7 @@ public class BundleCardAdapter extends RecyclerView.Adapter<BundleCardAdapter.Cu
             BundleRadioAdapter bundleRadioAdapter = new BundleRadioAdapter(bundle.getProducts(), context, viewModel);
             holder.binding.radioBox.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
             // Adds 40 pixels of space below each product row in the nested list.
+            if (holder.binding.radioBox.getItemDecorationCount() == 0)
             holder.binding.radioBox.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -68,6 +69,7 @@ public class BundleCardAdapter extends RecyclerView.Adapter<BundleCardAdapter.Cu
         } else {
             BundleCheckAdapter bundleCheckAdapter = new BundleCheckAdapter(bundle.getProducts(), context, viewModel);
             holder.binding.checkBox.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+            if (holder.binding.checkBox.getItemDecorationCount() == 0)
             holder.binding.checkBox.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
