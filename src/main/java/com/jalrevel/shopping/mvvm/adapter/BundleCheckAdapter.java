@@ -41,14 +41,16 @@ public class BundleCheckAdapter extends RecyclerView.Adapter<BundleCheckAdapter.
 
 
         final Product product = products.get(position);
-        // Every bind resets quantity to default_qty and the checked state to is_default.
+        // The first bind of a product sets quantity to default_qty and the checked state to is_default.
         // default_qty is parsed as a float and truncated, e.g. "2.0" and "2.9" both give 2.
+        if (product.getQty_using().get() == null) {
         product.setQty_using((int) Float.parseFloat(product.getDefault_qty()));
         if (product.getIs_default() == 1) {
             product.setIs_checked(true);
 
         } else {
             product.setIs_checked(false);
+        }
         }
         holder.setBinding(product);
 
@@ -57,6 +59,10 @@ public class BundleCheckAdapter extends RecyclerView.Adapter<BundleCheckAdapter.
         if(viewModel.getIndividualLiveData().getValue().getChildProductMap().get(product.getChild_id()).getStockFlags().getOut_of_stock() == 1)
         {
             holder.binding.layout.setEnabled(false);
+        }
+        else
+        {
+            holder.binding.layout.setEnabled(true);
         }
 
         // The layout and the check box flip the same flag, so either one toggles the selection.
