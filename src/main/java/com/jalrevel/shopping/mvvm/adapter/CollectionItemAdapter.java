@@ -53,14 +53,27 @@ public class CollectionItemAdapter extends RecyclerView.Adapter<CollectionItemAd
     private void showAlsoBoughtProducts(int position, CustomViewHolder holder, FeatureResult featureResult) {
         if (featureResult != null) {
             if (featureResult.getLists() != null) {
-                // Every list in the response is cached. Banners bound later read list i for
-                // position i, so the response order must follow banner order.
+                // Every list in the response is cached. Banners bound later read the list at their
+                // index among banners with hash codes, so the response order must follow banner order.
                 productArrayList.addAll(featureResult.getLists());
-                AlsoBoughtAdapter alsoBoughtAdapter = new AlsoBoughtAdapter(context,
-                        featureResult.getLists().get(position), screenName);
-                holder.binding.recyclerview.setAdapter(alsoBoughtAdapter);
+                // The holder may have been rebound to another banner while the request ran.
+                if (holder.getAdapterPosition() == position) {
+                    AlsoBoughtAdapter alsoBoughtAdapter = new AlsoBoughtAdapter(context,
+                            featureResult.getLists().get(listIndex(position)), screenName);
+                    holder.binding.recyclerview.setAdapter(alsoBoughtAdapter);
+                }
             }
         }
+    }
+
+    private int listIndex(int position) {
+        int index = 0;
+        for (int i = 0; i < position; i++) {
+            if (collectionItems.get(i).getHash_codes() != null) {
+                index++;
+            }
+        }
+        return index;
     }
 
     @Override
@@ -71,6 +84,7 @@ public class CollectionItemAdapter extends RecyclerView.Adapter<CollectionItemAd
     public void setCollectionItems(ArrayList<CollectionItem> collectionItems) {
         this.collectionItems.clear();
         this.collectionItems = collectionItems;
+        productArrayList.clear();
     }
 
     @Override
@@ -96,18 +110,20 @@ public class CollectionItemAdapter extends RecyclerView.Adapter<CollectionItemAd
         holder.binding.bannerImage.setOnClickListener(view -> openCategory(collectionItem, view));
 
         if (collectionItem.getHash_codes() != null) {
-            // Once any response is cached, each banner reads its list by position, which must fall
-            // within the cached size.
+            // Once any response is cached, each banner reads its list by its index among banners
+            // with hash codes, which must fall within the cached size.
             if (productArrayList.size() > 0) {
                 AlsoBoughtAdapter alsoBoughtAdapter = new AlsoBoughtAdapter(context,
-                        productArrayList.get(position), screenName);
+                        productArrayList.get(listIndex(position)), screenName);
                 holder.binding.recyclerview.setAdapter(alsoBoughtAdapter);
             } else {
-                // Builds a JSON array of every banner's hash code, not only this one's; codes a
-                // and b give ["a","b"].
+                // Builds a JSON array of the hash codes of every banner that has them, not only this
+                // one's; codes a and b give ["a","b"].
                 String ids = "[";
                 for (CollectionItem collectionItem1 : collectionItems) {
-                    ids = ids.concat("\"" + collectionItem1.getHash_codes().getValue() + "\",");
+                    if (collectionItem1.getHash_codes() != null) {
+                        ids = ids.concat("\"" + collectionItem1.getHash_codes().getValue() + "\",");
+                    }
                 }
                 // Drops the trailing comma before closing the bracket.
                 ids = ids.substring(0, ids.length() - 1).concat("]");
@@ -116,6 +132,8 @@ public class CollectionItemAdapter extends RecyclerView.Adapter<CollectionItemAd
                 APIRepository.getInstance().getBundleProducts(ids)
                         .observeForever(featureResult -> showAlsoBoughtProducts(position, holder, featureResult));
             }
+        } else {
+            holder.binding.recyclerview.setAdapter(null);
         }
 
     }
