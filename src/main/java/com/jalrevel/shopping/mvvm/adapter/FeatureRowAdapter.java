@@ -39,8 +39,9 @@ public class FeatureRowAdapter extends RecyclerView.Adapter<FeatureRowAdapter.Cu
      * RecyclerView no change notification.
      */
     public void setmValues(List<M_Value> mValues) {
+        List<M_Value> copy = new ArrayList<>(mValues);
         this.mValues.clear();
-        this.mValues.addAll(new ArrayList<>(mValues));
+        this.mValues.addAll(copy);
     }
 
     @Override
