@@ -55,8 +55,9 @@ public class JustForYouAdapter extends RecyclerView.Adapter<JustForYouAdapter.Cu
      * all rows.
      */
     public void setResults(ArrayList<Result> results) {
+        ArrayList<Result> newResults = new ArrayList<>(results);
         this.results.clear();
-        this.results.addAll(results);
+        this.results.addAll(newResults);
         notifyDataSetChanged();
     }
 
