@@ -176,12 +176,17 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.CustomMenu> {
         Typeface tfInit = Typeface.createFromAsset(context.getAssets(), "fonts/rubik_regular.ttf");
         holder.binding.catName.setTypeface(tfInit);
         float scale = context.getResources().getDisplayMetrics().density;
+        if (holder.subList != null) {
+            holder.binding.layout.removeView(holder.subList);
+            holder.subList = null;
+        }
         // A level-2 row always takes the link branch, even when it has sub-categories. A row
         // deeper than level 2 that has sub-categories gets no click listener.
         if (subCategory.getSubCategories() != null && subCategory.getLevel() <= 1) {
             MenuAdapter adapter = new MenuAdapter(context, subCategory.getSubCategories(), screenName, color);
             RecyclerView subCategoryRecyclerView = new RecyclerView(context);
             holder.binding.layout.addView(subCategoryRecyclerView);
+            holder.subList = subCategoryRecyclerView;
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (subCategory.getLevel() <= 0)
                 layoutParams.setMargins((int) ((20 * scale) + 0.5f), dpToPx(4, context), 0, dpToPx(4, context));
@@ -210,6 +215,7 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.CustomMenu> {
 
     class CustomMenu extends RecyclerView.ViewHolder {
         MenuItemBinding binding;
+        RecyclerView subList;
 
         CustomMenu(@NonNull MenuItemBinding binding) {
             super(binding.getRoot());
