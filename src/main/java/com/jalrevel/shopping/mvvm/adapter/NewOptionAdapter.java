@@ -41,6 +41,7 @@ public class NewOptionAdapter extends RecyclerView.Adapter<NewOptionAdapter.Cust
     @Override
     public void onBindViewHolder(@NonNull CustomViewHolder holder, int position) {
         Option item=options.get(position);
+        holder.binding.sizeCheck.setOnCheckedChangeListener(null);
         // filtersMap is keyed by the id as a String, so filter id 12 is looked up as "12". A
         // filter with nothing stored under it yields null here.
         holder.setBinding(item, viewModel.filtersMap.get(filterOtionId.toString()));
