@@ -92,6 +92,7 @@ public class NewProductGridAdapter extends RecyclerView.Adapter<NewProductGridAd
             LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 2.5f+5);
             holder.binding.imageLayout.setLayoutParams(layoutParams);
         }
+        else holder.binding.imageLayout.setLayoutParams(holder.defaultImageParams);
     }
 
     @NonNull
@@ -103,10 +104,12 @@ public class NewProductGridAdapter extends RecyclerView.Adapter<NewProductGridAd
 
     class CustomViewHolder extends RecyclerView.ViewHolder {
         ProductCardBinding binding;
+        ViewGroup.LayoutParams defaultImageParams;
 
         public CustomViewHolder(@NonNull ProductCardBinding binding) {
             super(binding.getRoot());
             this.binding=binding;
+            this.defaultImageParams=binding.imageLayout.getLayoutParams();
         }
 
         public void setBinding(Product item){
