@@ -74,6 +74,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.CustomViewHo
             holder.binding.shipmentRecycle.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
             holder.binding.shipmentRecycle.setAdapter(adapter);
         }
+        else holder.binding.shipmentRecycle.setAdapter(null);
         if(item.getOrdered_itemsArrayList()!=null && item.getOrdered_itemsArrayList().size()>0)
         {
             // The child adapter shares the order's own item list.
@@ -81,6 +82,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.CustomViewHo
             holder.binding.pendingRecycle.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
             holder.binding.pendingRecycle.setAdapter(adapter);
         }
+        else holder.binding.pendingRecycle.setAdapter(null);
     }
 
     @NonNull
