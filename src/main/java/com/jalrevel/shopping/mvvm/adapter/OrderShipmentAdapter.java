@@ -58,6 +58,10 @@ class OrderShipmentAdapter extends RecyclerView.Adapter<OrderShipmentAdapter.Cus
             holder.binding.shipmentItemRecycle.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
             holder.binding.shipmentItemRecycle.setAdapter(adapter);
         }
+        else
+        {
+            holder.binding.shipmentItemRecycle.setAdapter(null);
+        }
     }
 
     @NonNull
