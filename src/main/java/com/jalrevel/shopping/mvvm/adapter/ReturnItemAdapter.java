@@ -74,7 +74,7 @@ public class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdapter.Cu
 
         try {
             // Read from cache on every bind. If the read throws, no image request is made and the
-            // view keeps whatever it showed before.
+            // view shows the placeholder instead.
             common_details = (CommonDetails) CacheHandler.readObject(context, "common_details");
 
             // The aspect code picks the thumbnail size prefix: null, "" or "0" use 110x110, "1"
@@ -119,6 +119,8 @@ public class ReturnItemAdapter extends RecyclerView.Adapter<ReturnItemAdapter.Cu
 
         } catch (IOException | ClassNotFoundException e) {
 
+            Picasso.get().cancelRequest(holder.cancelItemCardBinding.image);
+            holder.cancelItemCardBinding.image.setImageResource(R.drawable.owl_image_placeholder);
             e.printStackTrace();
         }
         
