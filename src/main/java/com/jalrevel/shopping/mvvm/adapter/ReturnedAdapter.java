@@ -157,6 +157,10 @@ public class ReturnedAdapter extends RecyclerView.Adapter<ReturnedAdapter.Custom
                 }
             });
 
+        } else {
+
+            holder.binding.recycle.setAdapter(null);
+            holder.binding.getRoot().setOnClickListener(null);
         }
 
         holder.setBinding(order);
