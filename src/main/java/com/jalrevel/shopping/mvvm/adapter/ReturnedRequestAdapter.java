@@ -53,6 +53,7 @@ public class ReturnedRequestAdapter extends RecyclerView.Adapter<ReturnedRequest
 
             // Each nested item gets a 10 dp bottom gap, converted to pixels for the current
             // display.
+            if (holder.binding.recycle.getItemDecorationCount() == 0) {
             holder.binding.recycle.addItemDecoration(new RecyclerView.ItemDecoration() {
 
                 @Override
@@ -63,6 +64,9 @@ public class ReturnedRequestAdapter extends RecyclerView.Adapter<ReturnedRequest
                     outRect.bottom = HeaderImageAdapter.dpToPx(10, context);
                 }
             });
+            }
+        } else {
+            holder.binding.recycle.setAdapter(null);
         }
 
 
