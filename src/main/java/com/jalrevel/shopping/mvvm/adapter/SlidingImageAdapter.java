@@ -122,6 +122,13 @@ public class SlidingImageAdapter extends PagerAdapter {
 
         ViewPager pagerView = (ViewPager) container;
 
+        if (mValues.get(position).getMobileImage() == null ||
+                mValues.get(position).getMobileImage().getValue() == null ||
+                mValues.get(position).getMobileImage().getValue().getMain() == null ||
+                mValues.get(position).getMobileImage().getValue().getMain().getDimension() == null) {
+            return;
+        }
+
         float height = (float) mValues.get(position).getMobileImage().getValue().getMain().getDimension().getHeight();
         float width = (float) mValues.get(position).getMobileImage().getValue().getMain().getDimension().getWidth();
 
