@@ -28,7 +28,7 @@ public class ZoomerImageAdapter extends RecyclerView.Adapter<ZoomerImageAdapter.
     private ImageZoomerViewModel viewModel;
     private RelativeLayout layout;
     /**
-     * Position selected when the adapter opens; clicks do not change it.
+     * Position currently selected; starts at the one given when the adapter opens.
      */
     private int selectedPosition;
 
@@ -41,6 +41,7 @@ public class ZoomerImageAdapter extends RecyclerView.Adapter<ZoomerImageAdapter.
 
     private void onImageClick(CustomViewHolder holder, Image image, View view){
         holder.binding.layout.setSelected(true);
+        selectedPosition = holder.getAdapterPosition();
         sendImageToBig(image);
         if (layout != null) {
             // Clicking the already selected thumbnail must not clear its own state.
@@ -75,6 +76,7 @@ public class ZoomerImageAdapter extends RecyclerView.Adapter<ZoomerImageAdapter.
         Image image = images.get(position);
 
         holder.setBinding(image);
+        holder.binding.layout.setSelected(false);
         // Each rebind of this position reads the cache again and re-sends its URL.
         if(selectedPosition==position) {
             holder.binding.layout.setSelected(true);
