@@ -563,7 +563,7 @@ public class AddDelViewModel extends AndroidViewModel {
             isValid = false;
             cityNameError.set("This field should not be empty.");
         }
-        if(stateName!=null){
+        if(stateName.get()!=null){
             if(stateName.get().equalsIgnoreCase("")){
                 isValid = false;
                 stateNameError.set("This field should not be empty.");
