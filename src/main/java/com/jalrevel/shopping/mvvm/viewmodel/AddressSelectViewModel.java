@@ -84,7 +84,7 @@ public class AddressSelectViewModel extends AndroidViewModel {
             progressBarVisibility.set(View.VISIBLE);
 
             // The cached "common_details" object supplies the user's email, first name and phone
-            // for the request. A read failure is only logged and no request is sent.
+            // for the request. On a read failure no request is sent and the user is told.
             CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(getApplication().getBaseContext(), "common_details");
 
             LiveData<OnBoarding> onBoardingLiveData = APIRepository.getInstance().updateDeliveryAddress(address.getCustomer_address_id(), address.getFirst_name(),
@@ -93,15 +93,19 @@ public class AddressSelectViewModel extends AndroidViewModel {
             onBoardingLiveData.observeForever(onBoarding -> onDeliveryAddressUpdated(onBoarding));
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
+            progressBarVisibility.set(View.GONE);
+            Toast.makeText(getApplication().getBaseContext(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
 
     private void onDeliveryAddressUpdated(OnBoarding onBoarding) {
         progressBarVisibility.set(View.GONE);
         if (onBoarding != null) {
-            // The server message is toasted for every non-null response, before the status is
-            // checked.
-            Toast.makeText(getApplication(), onBoarding.getMessage(), Toast.LENGTH_SHORT).show();
+            // The server message is toasted here for a success or a 400 with form errors; other
+            // statuses toast it below.
+            if (onBoarding.getStatus() == 200 || (onBoarding.getStatus() == 400 && onBoarding.getForm_errors() != null)) {
+                Toast.makeText(getApplication(), onBoarding.getMessage(), Toast.LENGTH_SHORT).show();
+            }
             if (onBoarding.getStatus() == 200) {
                 Intent intent = new Intent(getApplication().getBaseContext(), CheckoutActivity.class);
                 // Starting an activity from a non-Activity context requires
@@ -143,13 +147,17 @@ public class AddressSelectViewModel extends AndroidViewModel {
 
     private void onAddressDeleted(Address address, OnBoarding onBoarding) {
         progressBarVisibility.set(View.GONE);
-        // The row is removed for any non-null response, whatever its status.
+        // The row is removed only when the server reports success.
         if (onBoarding != null) {
-            AddressList addressList = addressListMutableLiveData.getValue();
-            // Requires the list to have loaded. A delete before that throws NullPointerException.
-            Objects.requireNonNull(addressList);
-            addressList.getAddresses().remove(address);
-            adapter.notifyDataSetChanged();
+            if (onBoarding.getStatus() == 200) {
+                AddressList addressList = addressListMutableLiveData.getValue();
+                // Requires the list to have loaded. A delete before that throws NullPointerException.
+                Objects.requireNonNull(addressList);
+                addressList.getAddresses().remove(address);
+                adapter.notifyDataSetChanged();
+            } else if (onBoarding.getMessage() != null) {
+                Toast.makeText(getApplication(), onBoarding.getMessage(), Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again." +
                     "", Toast.LENGTH_SHORT).show();
