@@ -231,7 +231,7 @@ public class CartViewModel extends AndroidViewModel {
     }
 
     private void onFillerProductsLoaded(RecentViewedProduct recentViewedProduct) {
-        if (recentViewedProduct.getStatus() == 200) {
+        if (recentViewedProduct != null && recentViewedProduct.getStatus() == 200) {
             // A non-200 status or an empty product list hides the filler section.
             if (recentViewedProduct.getProducts() != null && recentViewedProduct.getProducts().size() > 0) {
                 fillerLayoutVisibility.set(View.VISIBLE);
@@ -407,7 +407,7 @@ public class CartViewModel extends AndroidViewModel {
         if (mainCart != null) {
             // Drop the product from the stored recommended list
             if (preferences.getStringSet("net_core_recommended_list", new HashSet<>()).contains(item.getProduct_id())) {
-                HashSet<String> ids = (HashSet<String>) preferences.getStringSet("net_core_recommended_list", new HashSet<>());
+                HashSet<String> ids = new HashSet<>(preferences.getStringSet("net_core_recommended_list", new HashSet<>()));
                 ids.remove(item.getProduct_id());
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putStringSet("net_core_recommended_list", ids);
@@ -437,7 +437,7 @@ public class CartViewModel extends AndroidViewModel {
                     decrease_params.put("image_url", commonDetails.getMedia_urls().getProductThumbnail_100x125() + item.getCartImageUrl());
             }
             ArrayList<HashMap<String, Object>> items = new ArrayList<>();
-            for (Item item_data : mainCart.getCartDetails().getItems()) {
+            for (Item item_data : mainCart.getCartDetails() != null && mainCart.getCartDetails().getItems() != null ? mainCart.getCartDetails().getItems() : new ArrayList<Item>()) {
                 HashMap<String, Object> item_hash = new HashMap<>();
                 item_hash.put("sku_id", item_data.getSku());
                 item_hash.put("mrp_price", (int) Float.parseFloat(item_data.getPrice() != null ? item_data.getPrice() : "0.0f"));
@@ -518,17 +518,17 @@ public class CartViewModel extends AndroidViewModel {
     private void onLoyaltyReversed(OnBoarding onBoarding) {
         // On success the progress bar stays visible until the refetched cart reaches
         // onCartUpdated. On failure it is hidden here.
-        if (onBoarding.getStatus() == 200) {
+        if (onBoarding != null && onBoarding.getStatus() == 200) {
             successMessage.setValue(onBoarding.getMessage());
             APIRepository.getInstance().getCartData().observeForever(mainCart -> onCartDataReceived(mainCart));
         } else {
             progressBarVisibility.set(View.GONE);
-            errorMessage.setValue(onBoarding.getMessage());
+            errorMessage.setValue(onBoarding != null ? onBoarding.getMessage() : "Server connection failed. Please try again.");
         }
     }
 
     private void onCartDataReceived(MainCart mainCart) {
-        cartMutableLiveData.setValue(mainCart);
+        onCartFetched(mainCart);
     }
 
     public void applyCoupon(View view) {
@@ -548,8 +548,8 @@ public class CartViewModel extends AndroidViewModel {
     public void proceedToAddressSelection(View view) {
         try {
             // The cache is read again here, not the field loaded at construction, so a login made
-            // after this screen opened is seen. If the read fails, only a stack trace is printed
-            // and nothing navigates.
+            // after this screen opened is seen. If the read fails, a toast is shown and nothing
+            // navigates.
             CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(getApplication().getBaseContext(), "common_details");
             // The checks run in order: a logged-out user goes to login with next=purchase, a user
             // without a phone number goes to profile editing, and only a non-empty cart reaches
@@ -592,6 +592,7 @@ public class CartViewModel extends AndroidViewModel {
 
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(getApplication(), "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -829,7 +830,7 @@ public class CartViewModel extends AndroidViewModel {
     }
 
     private void onItemAdded(MainCart mainCart) {
-        cartMutableLiveData.setValue(mainCart);
+        onCartFetched(mainCart);
     }
 
     public void addToWishlist(View view, Item item) {
@@ -972,7 +973,7 @@ public class CartViewModel extends AndroidViewModel {
                     decrease_params.put("image_url", commonDetails.getMedia_urls().getProductThumbnail_100x125() + "/8/9/8904218089616_main_1.jpg");
             }
             ArrayList<HashMap<String, Object>> items = new ArrayList<>();
-            for (Item item_data : mainCart.getCartDetails().getItems()) {
+            for (Item item_data : mainCart.getCartDetails() != null && mainCart.getCartDetails().getItems() != null ? mainCart.getCartDetails().getItems() : new ArrayList<Item>()) {
                 HashMap<String, Object> item_hash = new HashMap<>();
                 item_hash.put("sku_id", item_data.getSku());
                 item_hash.put("mrp_price", (int) Float.parseFloat(item_data.getPrice() != null ? item_data.getPrice() : "0.0f"));
