@@ -67,6 +67,10 @@ public class CategoryViewModel extends AndroidViewModel {
     public static final String SCREEN_NAME = "CategoryActivity";
     private SubCategory refineCategory;
     private int refineCategoryId;
+    /**
+     * The category the shown list was loaded from; later pages are asked from the same one.
+     */
+    private int listedCategoryId;
     private View oldCatView = null, staffPicks, newArrivals, onSale, onPopularity, onPrice, filterBy, sortBy;
     private ObservableField<View> viewObservableField = new ObservableField<>();
     private ObservableField<View> catNameObservable = new ObservableField<>();
@@ -122,7 +126,7 @@ public class CategoryViewModel extends AndroidViewModel {
         // after the first "=", and the category is cut at "?". For example "a/b?sort=price" gives
         // sort_filter "price" and category "a/b". The split above ran on the category before this
         // cut.
-        if (category.contains("sort")) {
+        if (category.contains("sort") && category.contains("?")) {
             sort_filter = category.substring(category.indexOf("=") + 1);
             this.category = this.category.substring(0, this.category.indexOf("?"));
         }
@@ -380,6 +384,7 @@ public class CategoryViewModel extends AndroidViewModel {
                     // be non-empty.
                     catName.set(Character.toUpperCase(listProducts.getRootCategory().getName().charAt(0)) + (listProducts.getRootCategory().getName().substring(1)).toLowerCase());
                     this.refineCategoryId = listProducts.getRootCategory().getId();
+                    listedCategoryId = refineCategoryId;
                     getRefineData();
                     String bread = "";
                     if (listProducts.getRootCategory().getBreadcrumbs().size() > 1) {
@@ -434,10 +439,10 @@ public class CategoryViewModel extends AndroidViewModel {
 
     /**
      * A sort always asks for page 1, so the adapter list is replaced rather than appended.
-     * sort_filter changes only when the request succeeds, so a failed sort keeps paging on the old
-     * order.
+     * sort_filter and the listed category change only when the request succeeds, so a failed sort
+     * keeps paging on the old order and category.
      */
-    private void onProductsSorted(String sort, FilteredProductList products) {
+    private void onProductsSorted(String sort, int categoryId, FilteredProductList products) {
         progressBarVisibility.set(View.GONE);
         refine_visibility.setValue(View.GONE);
         if (products != null) {
@@ -452,6 +457,7 @@ public class CategoryViewModel extends AndroidViewModel {
             adapter.setProducts(products.getProducts());
             adapter.notifyDataSetChanged();
             sort_filter = sort;
+            listedCategoryId = categoryId;
             dataSorted.setValue(true);
         } else {
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
@@ -493,13 +499,14 @@ public class CategoryViewModel extends AndroidViewModel {
      */
     private void sortProcess(String sort) {
         final String other_filters = (new JSONObject(filtersMap)).toString();
+        final int categoryId = refineCategory != null ? refineCategory.getId() : refineCategoryId;
         this.sort_visibility.setValue(View.GONE);
         if (pageDetails.getValue().getPage_details() != null) {
             progressBarVisibility.set(View.VISIBLE);
-            APIRepository.getInstance().getFilteredData(refineCategory != null ? refineCategory.getId() : refineCategoryId, other_filters, 1, price_filters, sort).observeForever(new Observer<FilteredProductList>() {
+            APIRepository.getInstance().getFilteredData(categoryId, other_filters, 1, price_filters, sort).observeForever(new Observer<FilteredProductList>() {
                 @Override
                 public void onChanged(FilteredProductList products) {
-                    onProductsSorted(sort, products);
+                    onProductsSorted(sort, categoryId, products);
                 }
             });
         }
@@ -720,6 +727,8 @@ public class CategoryViewModel extends AndroidViewModel {
         refineCategory = null;
         refineCategoryId = liveDataCategories.getValue().getRootCategory().getId();
         getRefineData();
+        price_filters.clear();
+        filtersMap.clear();
         if (oldCatView == null) {
             sortProcess(sort_filter);
         }
@@ -727,8 +736,6 @@ public class CategoryViewModel extends AndroidViewModel {
             oldCatView.setSelected(false);
             oldCatView = null;
         }
-        price_filters.clear();
-        filtersMap.clear();
     }
 
     public void setBackgroundLayer(View view) {
@@ -822,7 +829,7 @@ public class CategoryViewModel extends AndroidViewModel {
             if (pageDetails.getValue().getPage_details() != null) {
                 if (pageDetails.getValue().getPage_details().getHas_next() == 1) {
                     progressBarVisibility.set(View.VISIBLE);
-                    APIRepository.getInstance().getFilteredData(refineCategoryId, other_filters, pageDetails.getValue().getPage_details().getNext_page(), price_filters, sort_filter).observeForever(new Observer<FilteredProductList>() {
+                    APIRepository.getInstance().getFilteredData(listedCategoryId, other_filters, pageDetails.getValue().getPage_details().getNext_page(), price_filters, sort_filter).observeForever(new Observer<FilteredProductList>() {
                         @Override
                         public void onChanged(FilteredProductList products) {
                             onNextPageLoaded(products);
