@@ -241,7 +241,7 @@ public class CheckoutViewModel extends AndroidViewModel {
             }
             // Every item name is collected, whatever its wrap flag.
             ArrayList<String> names = new ArrayList<>();
-            for (Item item : cart.getCartDetails().getItems()) {
+            for (Item item : (cart.getCartDetails().getItems() != null) ? cart.getCartDetails().getItems() : new ArrayList<Item>()) {
                 names.add(item.getName());
                 // A single wrappable item is enough to show the wrap option, since 0 equals
                 // View.VISIBLE. No cart update in this method sets it back to GONE.
@@ -333,7 +333,12 @@ public class CheckoutViewModel extends AndroidViewModel {
     }
 
     private void postSummary(OrderSummary orderSummary) {
-        summaryMutableLiveData.setValue(orderSummary);
+        if (orderSummary != null) {
+            summaryMutableLiveData.setValue(orderSummary);
+        } else {
+            progressBarVisibility.set(View.GONE);
+            Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void postGiftCardStatus(Gift_Card_Status cardStatus) {
@@ -388,6 +393,11 @@ public class CheckoutViewModel extends AndroidViewModel {
      * failure branch hides it here.
      */
     private void handleLoyaltyRemoval(OnBoarding reverseResponse) {
+        if (reverseResponse == null) {
+            progressBarVisibility.set(View.GONE);
+            Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (reverseResponse.getStatus() == 200) {
             successMessage.setValue(reverseResponse.getMessage());
             APIRepository.getInstance().getCheckoutDetails().observeForever(this::postSummary
@@ -632,6 +642,7 @@ public class CheckoutViewModel extends AndroidViewModel {
                     "", item.getPrice(), item.getPrimary_category_name(), 1, "decrease",
                     item.getUrl());
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -710,6 +721,7 @@ public class CheckoutViewModel extends AndroidViewModel {
                     "", item.getPrice(), item.getPrimary_category_name(), 1, "increase",
                     item.getUrl());
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -1036,9 +1048,9 @@ public class CheckoutViewModel extends AndroidViewModel {
 
     public void onCardValueChanged(String string) {
         errorVoucherMessage.set("");
-        // The cart must be loaded and carry a gift voucher block, since every link in this chain
-        // is dereferenced.
-        if (Objects.requireNonNull(cartMutableLiveData.getValue()).getCartDetails().getGift_voucher().getVouchers().size() == 0) {
+        // The cart must be loaded. A missing gift voucher block counts as no vouchers applied.
+        if (Objects.requireNonNull(cartMutableLiveData.getValue()).getCartDetails().getGift_voucher() == null
+                || cartMutableLiveData.getValue().getCartDetails().getGift_voucher().getVouchers().size() == 0) {
             // Sixteen digits after trimming is treated as a gift card number rather than a voucher
             // code, and isGiftVoucher false switches the UI to card mode. For example, "1234
             // 5678..." with inner spaces is not all digits, so it stays a voucher.
