@@ -86,7 +86,6 @@ public class CouponViewModel extends AndroidViewModel {
     private void onCouponApplyResult(View view, MainCart mainCart) {
         progressBarVisibility.set(View.GONE);
         if (mainCart != null) {
-            analytics.logCouponApplied(edittedCouponCode, origin);
             if (mainCart.getStatus() == 400 && mainCart.getFormError() != null) {
                 errorText.setValue(mainCart.getFormError() != null ? mainCart.getFormError().toString() : "");
             }
@@ -168,7 +167,12 @@ public class CouponViewModel extends AndroidViewModel {
 
     public void afterCouponSelection(View view, Coupon coupon) {
         progressBarVisibility.set(View.VISIBLE);
-        APIRepository.getInstance().applyCoupons(coupon.getCoupon_code()).observeForever(mainCart -> onCouponApplyResult(view, mainCart));
+        APIRepository.getInstance().applyCoupons(coupon.getCoupon_code()).observeForever(mainCart -> {
+            if (mainCart != null && mainCart.getStatus() != 400) {
+                analytics.logCouponApplied(coupon.getCoupon_code(), origin);
+            }
+            onCouponApplyResult(view, mainCart);
+        });
     }
 
     /**
