@@ -399,10 +399,10 @@ public class EditProfileViewModel extends AndroidViewModel {
     }
 
     public void saveDetails(View view) {
-        // Proceeds only when all four error texts are "". gender.getValue() must be non-null here.
+        // Proceeds only when both names and gender are set and all four error texts are "".
         // Gender is sent as a code: "Male" in any case is 123, and any other text, including "",
         // is 124.
-        if (firstNameError.getValue().equalsIgnoreCase("") && lastNameError.getValue().equalsIgnoreCase("") && dobError.getValue().equalsIgnoreCase("") && genderError.getValue().equalsIgnoreCase("")) {
+        if (firstName.getValue() != null && lastName.getValue() != null && gender.getValue() != null && firstNameError.getValue().equalsIgnoreCase("") && lastNameError.getValue().equalsIgnoreCase("") && dobError.getValue().equalsIgnoreCase("") && genderError.getValue().equalsIgnoreCase("")) {
             progressBarVisibility.setValue(View.VISIBLE);
             APIRepository.getInstance().saveProfile(dob.getValue(), firstName.getValue(), lastName.getValue(), email.getValue(), gender.getValue().equalsIgnoreCase("Male") ? 123 : 124).observeForever(this::onProfileUpdated);
         } else {
@@ -425,6 +425,7 @@ public class EditProfileViewModel extends AndroidViewModel {
      * only one error is set per call. The OTP must be exactly 4 characters.
      */
     public void submitOTP(View view) {
+        otpError.setValue("");
         if (number.getValue() != null && otp.getValue() != null) {
             if (number.getValue().length() == 0) {
                 numberError.setValue("Contact number can not be empty.");
