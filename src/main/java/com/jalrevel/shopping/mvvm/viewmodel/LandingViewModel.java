@@ -286,15 +286,15 @@ public class LandingViewModel extends AndroidViewModel {
                         // package lookup throws.
                         ed.apply();
                     }
-                    // Details are cached only when a user object is present. A response without a
-                    // user counts as a failed connection.
-                    CacheHandler.writeObject(getApplication().getBaseContext(), "common_details", commonDetails);
                     APIRepository.getInstance().getHeadLine(
                             BuildConfig.DEBUG_MODE ? commonDetails.getPrismicRef().getMaster() : commonDetails.getPrismicRef().getMaster(),
                             "[[:d%20=%20any(document.type,[\"main_landing_page\"])]]",
                             "[[:d = any(document.type, [\"sara_page\"])]]", "[[:d = any(document.type, [\"generic_message\"])]]",
                             "[[:d = any(document.type,[\"landing_page_2021\"])]]"
                     ).observeForever(this::handleLandingPage);
+                    // Details are cached only when a user object is present. A response without a
+                    // user counts as a failed connection.
+                    CacheHandler.writeObject(getApplication().getBaseContext(), "common_details", commonDetails);
                 } else {
                     // A missing user counts as a server failure: the spinner is hidden and a toast
                     // is shown.
@@ -302,7 +302,7 @@ public class LandingViewModel extends AndroidViewModel {
                     Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
                 }
             } catch (IOException e) {
-                // If the cache write fails, the spinner is hidden and the landing page is not
+                // If the cache write fails, the spinner is hidden; the landing page is already
                 // requested.
                 progressBarVisibility.set(View.GONE);
                 e.printStackTrace();
@@ -313,6 +313,10 @@ public class LandingViewModel extends AndroidViewModel {
     private void saveCommonDetails(CommonDetails commonDetails) {
         // setValue runs handleCommonDetails before the write below. That handler also caches the
         // same object when a user is present.
+        if (commonDetails == null) {
+            progressBarVisibility.set(View.GONE);
+            return;
+        }
         commonDetailsMutableLiveData.setValue(commonDetails);
         try {
             CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
@@ -421,12 +425,12 @@ public class LandingViewModel extends AndroidViewModel {
     }
 
     private void updateSideMenu(BannerData data) {
-        // For each category that has a child list, a "View All" entry is put at index 0. It copies
-        // the parent's id and url and the first child's level. The child list must be non-empty
-        // and mutable: get(0) throws on an empty list, and add throws on an unmodifiable one.
+        // For each category that has a non-empty child list, a "View All" entry is put at index 0.
+        // It copies the parent's id and url and the first child's level. The child list must be
+        // mutable, as add throws on an unmodifiable one.
         // Running this twice on the same data adds a second entry.
         for (SubCategory subCategory : data.getSubCategories()) {
-            if (subCategory.getSubCategories() != null) {
+            if (subCategory.getSubCategories() != null && !subCategory.getSubCategories().isEmpty()) {
                 SubCategory subCategory1 = new SubCategory();
                 subCategory1.setId(subCategory.getId());
                 subCategory1.setLevel(subCategory.getSubCategories().get(0).getLevel());
@@ -484,9 +488,14 @@ public class LandingViewModel extends AndroidViewModel {
     public void clickOnEmail(View v) {
         analytics.logContactEvent();
         try {
-            // The whole email is built inside this try. If the cache read or the package lookup
-            // fails, no chooser is shown.
-            CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(v.getContext(), "common_details");
+            // The whole email is built inside this try. If the package lookup fails, no chooser is
+            // shown; a failed cache read only leaves out the phone line.
+            CommonDetails commonDetails = null;
+            try {
+                commonDetails = (CommonDetails) CacheHandler.readObject(v.getContext(), "common_details");
+            } catch (IOException | ClassNotFoundException e) {
+                e.printStackTrace();
+            }
             String versionName = getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0).versionName;
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
             emailIntent.setData(new Uri.Builder().scheme("mailto").build());
@@ -506,7 +515,7 @@ public class LandingViewModel extends AndroidViewModel {
             emailIntent.putExtra(Intent.EXTRA_TEXT, info.toString());
             emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"help" + "@" + "storefront.example"});
             v.getContext().startActivity(Intent.createChooser(emailIntent, "Send email..."));
-        } catch (PackageManager.NameNotFoundException | IOException | ClassNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
 
