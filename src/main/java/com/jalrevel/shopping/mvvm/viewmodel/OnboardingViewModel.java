@@ -176,6 +176,7 @@ public class OnboardingViewModel extends AndroidViewModel {
                 firstName,
                 lastName
         ).observeForever(loginResponse -> {
+            progressBarVisibility.setValue(View.GONE);
             if (loginResponse != null) {
                 if (loginResponse.getCode() == 200) {
                     analytics.setUserProps(loginResponse.getCustomer_info());
@@ -250,8 +251,8 @@ public class OnboardingViewModel extends AndroidViewModel {
                     if (loginResponse.getCustomer_info().getTelephone() != null) {
                         finishActivity.setValue(true);
                     } else {
-                        this.firstName.setValue(firstName);
-                        this.lastName.setValue(lastName);
+                        this.firstName.setValue(firstName != null ? firstName : this.firstName.getValue());
+                        this.lastName.setValue(lastName != null ? lastName : this.lastName.getValue());
                         this.emailId.setValue(currentMailId);
                         profileUpdateVisibility.setValue(View.VISIBLE);
                     }
@@ -318,7 +319,10 @@ public class OnboardingViewModel extends AndroidViewModel {
 
     private void handleNumberCheckResponse(String mobileNumber, CODVerification codVerification) {
         progressBarVisibility.setValue(View.GONE);
-        if (codVerification.getStatus() == 200) {
+        if (codVerification == null) {
+            saveEnabled.setValue(false);
+            Toast.makeText(getApplication(), "Something went wrong.", Toast.LENGTH_SHORT).show();
+        } else if (codVerification.getStatus() == 200) {
             saveEnabled.setValue(true);
             HashMap<String, Object> properties = new HashMap<>();
             properties.put("source", "edit_number");
@@ -335,7 +339,7 @@ public class OnboardingViewModel extends AndroidViewModel {
             // Whether the verify option appears depends on the server's message wording. It shows
             // only when the message starts with "This number is already associated" or contains
             // "verify".
-            if (codVerification.getMessage().startsWith("This number is already associated") || codVerification.getMessage().contains("verify")) {
+            if (codVerification.getMessage() != null && (codVerification.getMessage().startsWith("This number is already associated") || codVerification.getMessage().contains("verify"))) {
                 verifyVisibility.setValue(View.VISIBLE);
             }
         }
@@ -704,6 +708,8 @@ public class OnboardingViewModel extends AndroidViewModel {
                             } catch (JSONException e) {
                                 analytics.logFacebookLoginError(e.getMessage(), e.getLocalizedMessage());
                                 e.printStackTrace();
+                                progressBarVisibility.setValue(View.GONE);
+                                Toast.makeText(getApplication(), "Something went wrong", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
