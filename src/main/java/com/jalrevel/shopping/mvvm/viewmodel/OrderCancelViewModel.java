@@ -51,6 +51,7 @@ public class OrderCancelViewModel extends AndroidViewModel {
     private MutableLiveData<Order> orderMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<ArrayList<CancelReason>> cancelReasons = new MutableLiveData<>();
     private ArrayList<Option> tempOptions = new ArrayList<>();
+    private int reasonPosition = -1;
     /**
      * ITEMS and OPTIONS are handed to the adapters below by reference. They must be declared above
      * those adapters, or the adapters would capture null. Refilling the lists plus
@@ -298,6 +299,8 @@ public class OrderCancelViewModel extends AndroidViewModel {
                 OPTIONS.add(option.getValue());
             }
             optionAdapter.notifyDataSetChanged();
+            this.reasonId = (tempOptions != null && reasonPosition > -1 && reasonPosition < tempOptions.size())
+                    ? tempOptions.get(reasonPosition).getId() : null;
         }else if(position==-1){
             this.issueId=null;
         }
@@ -309,6 +312,7 @@ public class OrderCancelViewModel extends AndroidViewModel {
      * previous value.
      */
     public void onSelectedReason(AdapterView<?> parent, View view, int position, long id) {
+        reasonPosition = position;
         if (position > -1) {
             if (this.tempOptions != null && this.tempOptions.size()>0) {
                 this.reasonId=this.tempOptions.get(position).getId();
@@ -399,7 +403,7 @@ public class OrderCancelViewModel extends AndroidViewModel {
                         } else {
                             Toast.makeText(getApplication(), "You have not added this item to cancel list to remove.", Toast.LENGTH_SHORT).show();
                         }
-                    } else {
+                    } else if (i == jsonArray.length() - 1) {
                         Toast.makeText(getApplication(), "You have not added this item  to cancel list to remove.", Toast.LENGTH_SHORT).show();
                     }
 
@@ -467,12 +471,12 @@ private void handleCancelResult(SharedPreferences sharedPreferences, final Cance
 
             HashMap<String, Object> cancelEventDetails = new HashMap();
             ArrayList<JSONObject> jsonObjects = new ArrayList();
-            // The event lists every ordered item at its full cancellable quantity, not the
-            // quantities chosen in jsonData.
-            for (Ordered_Items item : orderMutableLiveData.getValue().getOrdered_itemsArrayList()) {
+            // The event lists the items and quantities chosen in jsonData.
+            JSONArray selectedItems = jsonData.optJSONArray("items");
+            for (int i = 0; i < selectedItems.length(); i++) {
                 HashMap<String, Object> cancelItemData = new HashMap();
-                cancelItemData.put("hash_id", item.getItem_hash_id());
-                cancelItemData.put("quantity", item.getQty_cancellable());
+                cancelItemData.put("hash_id", selectedItems.optJSONObject(i).optString("hash_id"));
+                cancelItemData.put("quantity", selectedItems.optJSONObject(i).optInt("qty"));
                 JSONObject itemDetails = new JSONObject(cancelItemData);
                 jsonObjects.add(itemDetails);
             }
