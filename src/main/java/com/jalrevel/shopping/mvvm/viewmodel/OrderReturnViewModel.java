@@ -191,6 +191,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
     private ArrayList<Option> tempOptions = new ArrayList<>();
     private Integer issueId = null;
     private Integer reasonId = null;
+    private int optionPosition = -1;
     private Integer choice = null;
     private Address oldAddress = null;
     /**
@@ -297,10 +298,12 @@ public class OrderReturnViewModel extends AndroidViewModel {
 
     private void onPickUpAddressChecked(Pincode locale) {
         if (locale != null) {
-            // A non-200 status gives no message at all. Only a null response is reported as a
-            // failure.
+            // A non-200 status reports pickup as unavailable. Only a null response is reported as
+            // a failure.
             if (locale.getStatus() == 200) {
                 Toast.makeText(getApplication().getBaseContext(), "Pickup Available.", Toast.LENGTH_SHORT).show();
+            } else {
+                Toast.makeText(getApplication().getBaseContext(), "Pickup not available for this address.", Toast.LENGTH_SHORT).show();
             }
         } else {
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
@@ -309,12 +312,14 @@ public class OrderReturnViewModel extends AndroidViewModel {
 
     private void onPincodeChecked(Pincode pincode) {
         progressBarVisibility.setValue(View.GONE);
-        // Any non-null response fills city and region, whatever its status. Only a null response
-        // counts as a connection failure.
-        if (pincode != null) {
+        // Only a status 200 response fills city and region; other statuses report pick-up as
+        // unavailable. Only a null response counts as a connection failure.
+        if (pincode != null && pincode.getStatus() == 200) {
             Toast.makeText(getApplication(), "PickUp Available.", Toast.LENGTH_SHORT).show();
             region.set(pincode.getState());
             city.set(pincode.getCity());
+        } else if (pincode != null) {
+            Toast.makeText(getApplication(), "PickUp not available for this PIN.", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
@@ -426,15 +431,19 @@ public class OrderReturnViewModel extends AndroidViewModel {
             Toast.makeText(view.getContext(), "State field should not be empty.", Toast.LENGTH_SHORT).show();
         } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && pinCode.isEmpty()) {
             Toast.makeText(view.getContext(), "Pincode field should not be empty.", Toast.LENGTH_SHORT).show();
+        } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && !pinCode.matches("[0-9]{6}")) {
+            Toast.makeText(view.getContext(), "Invalid PIN", Toast.LENGTH_SHORT).show();
         } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && telephone.isEmpty()) {
             Toast.makeText(view.getContext(), "Telephone field should not be empty.", Toast.LENGTH_SHORT).show();
+        } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && !telephone.matches("[0-9]{10}")) {
+            Toast.makeText(view.getContext(), "Invalid contact number.", Toast.LENGTH_SHORT).show();
         } else if (bankDataInputLayoutVisibility.getValue() == View.VISIBLE && (accountHolderName == null || accountHolderName.isEmpty())) {
             Toast.makeText(view.getContext(), "Account holder name should not be empty.", Toast.LENGTH_SHORT).show();
         } else if (bankDataInputLayoutVisibility.getValue() == View.VISIBLE && (accountNumber == null || accountNumber.isEmpty())) {
             Toast.makeText(view.getContext(), "Account number field should not be empty.", Toast.LENGTH_SHORT).show();
         } else if (bankDataInputLayoutVisibility.getValue() == View.VISIBLE && (ifscCode == null || ifscCode.isEmpty())) {
             Toast.makeText(view.getContext(), "IFSC code field should not be empty.", Toast.LENGTH_SHORT).show();
-        } else if (bankDataInputLayoutVisibility.getValue() == View.VISIBLE && (verifiedAccountNumber == null || verifiedAccountNumber.isEmpty())) {
+        } else if (bankDataInputLayoutVisibility.getValue() == View.VISIBLE && (verifiedAccountNumber == null || verifiedAccountNumber.isEmpty() || !verifiedAccountNumber.equalsIgnoreCase(accountNumber))) {
             Toast.makeText(view.getContext(), "Verify the account number.", Toast.LENGTH_SHORT).show();
         } else if (itemCount.getValue() <= 0) {
             Toast.makeText(view.getContext(), "Item quantity to return should be one or more", Toast.LENGTH_SHORT).show();
@@ -776,6 +785,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
     }
 
     public void onAccountHolderNameChanged(String accountHolderName) {
+        accountHolderNameError.set("");
         if (accountHolderName.isEmpty()) {
             accountHolderNameError.set("This field should not be empty.");
         }
@@ -783,6 +793,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
     }
 
     public void onAccountNumberChanged(String accountNumber) {
+        accountNumberError.set("");
         if (accountNumber.isEmpty()) {
             accountNumberError.set("This field should not be empty.");
         }
@@ -829,6 +840,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
     }
 
     public void onIFSCChanged(String ifscCode) {
+        ifscNumberError.set("");
         if (ifscCode.isEmpty()) {
             ifscNumberError.set("This field should not be empty.");
         }
@@ -846,8 +858,8 @@ public class OrderReturnViewModel extends AndroidViewModel {
             Calendar cal = Calendar.getInstance();
             long milliSeconds = cal.getTimeInMillis();
             String imageFilename = "jalrevel" + milliSeconds + ".jpg";
-            // If the directory is not writable, nothing is saved or uploaded and no message is
-            // shown. An IOException is only printed.
+            // If the directory is not writable or the write fails, nothing is saved or uploaded and
+            // a toast says so.
             if (f.canWrite()) {
                 File imageFile = new File(f, imageFilename);
                 imageFile.createNewFile();
@@ -855,9 +867,12 @@ public class OrderReturnViewModel extends AndroidViewModel {
                 fo.write(bytes.toByteArray());
                 fo.close();
                 saveToServer(imageFile);
+            } else {
+                Toast.makeText(getApplication(), "Image could not be saved. Please try again.", Toast.LENGTH_SHORT).show();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getApplication(), "Image could not be saved. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -921,6 +936,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
         // The position must fall inside tempOptions, because it indexes that list. With an empty
         // list and a real position, reasonId keeps its old value; only -1, the adapter's invalid
         // position, resets it.
+        optionPosition = position;
         if (position > -1 && tempOptions != null && (tempOptions.size() > 0)) {
             reasonId = tempOptions.get(position).getId();
         } else if (position == -1) {
@@ -931,8 +947,8 @@ public class OrderReturnViewModel extends AndroidViewModel {
     public void onSelectedReason(AdapterView<?> adapterView, View view, int position, long l) {
         if (position > -1 && reasonsMutableLiveData.getValue() != null) {
             // OPTIONS is rebuilt from the chosen reason's own options, so a position in the option
-            // spinner indexes tempOptions directly. reasonId is not changed here; it changes only
-            // when the option spinner reports a selection.
+            // spinner indexes tempOptions directly. reasonId is taken from the new options at the
+            // option spinner's last position, as no selection is reported when it stays the same.
             OPTIONS.clear();
             issueId = reasonsMutableLiveData.getValue().get(position).getId();
             isImageRequired = reasonsMutableLiveData.getValue().get(position).isImage_required();
@@ -941,6 +957,7 @@ public class OrderReturnViewModel extends AndroidViewModel {
             for (Option option : tempOptions) {
                 OPTIONS.add(option.getValue());
             }
+            reasonId = optionPosition > -1 && optionPosition < tempOptions.size() ? tempOptions.get(optionPosition).getId() : null;
             optionAdapter.notifyDataSetChanged();
         } else if (position == -1) {
             issueId = null;
@@ -966,9 +983,10 @@ public class OrderReturnViewModel extends AndroidViewModel {
     }
 
     public void onVerifyAccountNumberChanged(String accountNumber) {
+        verifiedAccountNumberError.set("");
         if (accountNumber.isEmpty()) {
             verifiedAccountNumberError.set("This field should not be empty.");
-        } else if (!this.accountNumber.equalsIgnoreCase(accountNumber)) {
+        } else if (!accountNumber.equalsIgnoreCase(this.accountNumber)) {
             verifiedAccountNumberError.set("Account numbers not matching.");
         }
         this.verifiedAccountNumber = accountNumber;
