@@ -231,8 +231,8 @@ public class OrderSuccessViewModel extends AndroidViewModel {
     for (OrderedProduct orderedProduct : orderDetails.getProducts()) {
       idList.add(orderedProduct.getId());
 
-      HashSet<String> netcoreSet =
-          (HashSet<String>) preferences.getStringSet("net_core_recommended_list", new HashSet<>());
+      HashSet<String> netcoreSet = new HashSet<>(
+          preferences.getStringSet("net_core_recommended_list", new HashSet<>()));
       if (netcoreSet.contains(orderedProduct.getProduct_id())) {
         netcoreSet.remove(orderedProduct.getProduct_id());
 
@@ -330,9 +330,14 @@ public class OrderSuccessViewModel extends AndroidViewModel {
   public void click_feedback(View view) {
     analytics.logContactEvent();
 
+    CommonDetails commonDetails = null;
     try {
-      CommonDetails commonDetails =
+      commonDetails =
           (CommonDetails) CacheHandler.readObject(view.getContext(), "common_details");
+    } catch (IOException | ClassNotFoundException e) {
+      e.printStackTrace();
+    }
+    try {
       String versionName = getApplication().getPackageManager()
           .getPackageInfo(getApplication().getPackageName(), 0).versionName;
 
@@ -358,7 +363,7 @@ public class OrderSuccessViewModel extends AndroidViewModel {
       sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {"help@storefront.example"});
       view.getContext()
           .startActivity(Intent.createChooser(sendIntent, "Send email..."));
-    } catch (PackageManager.NameNotFoundException | IOException | ClassNotFoundException e) {
+    } catch (PackageManager.NameNotFoundException e) {
       e.printStackTrace();
     }
   }
