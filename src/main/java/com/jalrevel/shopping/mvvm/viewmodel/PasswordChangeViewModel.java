@@ -135,15 +135,15 @@ public class PasswordChangeViewModel extends AndroidViewModel {
         if (currentPassword.isEmpty())
             currentPasswordError.set("This field should not be empty.");
         else if (currentPassword.length() < 6)
-            currentPasswordError.set("This field should");
+            currentPasswordError.set("Password should have minimum 6 characters.");
         else if (newPassword.isEmpty())
             newPasswordError.set("This field should not be empty.");
         else if (newPassword.length() < 6)
-            newPasswordError.set("This field should");
+            newPasswordError.set("Password should have minimum 6 characters.");
         else if (confirmPassword.isEmpty())
             confirmPasswordError.set("This field should not be empty.");
         else if (confirmPassword.length() < 6)
-            confirmPasswordError.set("This field should");
+            confirmPasswordError.set("Password should have minimum 6 characters.");
         else if (!newPassword.equals(confirmPassword))
             confirmPasswordError.set("New passwords are not matching.");
         else {
