@@ -202,7 +202,6 @@ public class ProductViewModel extends AndroidViewModel {
                 alsoBoughtVisibility.setValue(View.VISIBLE);
                 alsoBoughtAdapter.setRecommendedProducts(recommendations.getRecommendedProducts(), null);
                 alsoBoughtAdapter.notifyDataSetChanged();
-                analytics.logEventWithoutParam("Recommendation viewed");
             }
         } else {
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
@@ -286,7 +285,7 @@ public class ProductViewModel extends AndroidViewModel {
                 // back into commonDetails and cached under "common_details".
                 wishList.add(liveProduct.getValue().getEntity_id());
                 wishListTitle.set("Remove From Wishlist");
-                commonDetails.getUser().setWishlist_items(wishList);
+                if (commonDetails != null) commonDetails.getUser().setWishlist_items(wishList);
                 SharedPreferences.Editor editor = preferences.edit();
                 // Sets is_wishlist_updated in the shared preferences so that readers of that file
                 // can tell the wishlist changed.
@@ -294,14 +293,14 @@ public class ProductViewModel extends AndroidViewModel {
                 editor.apply();
                 analytics.logAddToWishlist(liveProduct.getValue().getSpecifications().getSku().getValue(), url);
                 try {
-                    CacheHandler.writeObject(view.getContext(), "common_details", commonDetails);
+                    if (commonDetails != null) CacheHandler.writeObject(view.getContext(), "common_details", commonDetails);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
                 List<String> skuList = new ArrayList<>();
                 skuList.add(liveProduct.getValue().getSpecifications().getSku().getValue());
-                analytics.logAddToWishlistEvent(liveProduct.getValue().getName(), new JSONArray(skuList).toString(),"product","INR", liveProduct.getValue().getPrimary_category_name(), liveProduct.getValue().getPrice() != null ? Double.parseDouble(liveProduct.getValue().getPrice()) : 0.0f);
+                analytics.logAddToWishlistEvent(liveProduct.getValue().getName(), new JSONArray(skuList).toString(),"product","INR", liveProduct.getValue().getPrimary_category_name(), parsePrice(liveProduct.getValue().getPrice()));
             }
         } else {
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
@@ -315,7 +314,7 @@ public class ProductViewModel extends AndroidViewModel {
                 // Removes the first entry equal to this entity id from the local list.
                 wishList.remove(liveProduct.getValue().getEntity_id());
                 wishListTitle.set("Add To Wishlist");
-                commonDetails.getUser().setWishlist_items(wishList);
+                if (commonDetails != null) commonDetails.getUser().setWishlist_items(wishList);
                 final HashMap<String, Object> map = new HashMap<>();
                 map.put("sku_id", liveProduct.getValue().getSpecifications().getSku().getValue());
                 map.put("category", liveProduct.getValue().getPrimary_category_name());
@@ -329,7 +328,7 @@ public class ProductViewModel extends AndroidViewModel {
                 editor.putBoolean("is_wishlist_updated", true);
                 editor.apply();
                 try {
-                    CacheHandler.writeObject(view.getContext(), "common_details", commonDetails);
+                    if (commonDetails != null) CacheHandler.writeObject(view.getContext(), "common_details", commonDetails);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -387,7 +386,7 @@ public class ProductViewModel extends AndroidViewModel {
                     if (!preferences.getStringSet("net_core_recommended_list", new HashSet<>())
                             .contains(liveProduct.getValue().getEntity_id())) {
                         SharedPreferences.Editor editor2 = preferences.edit();
-                        Set<String> set = preferences.getStringSet("net_core_recommended_list", new HashSet<>());
+                        Set<String> set = new HashSet<>(preferences.getStringSet("net_core_recommended_list", new HashSet<>()));
                         set.add(liveProduct.getValue().getEntity_id());
                         editor2.putStringSet("net_core_recommended_list", set);
                         editor2.apply();
@@ -420,7 +419,7 @@ public class ProductViewModel extends AndroidViewModel {
 
                 List<String> skuList = new ArrayList<>();
                 skuList.add(liveProduct.getValue().getSpecifications().getSku().getValue());
-                analytics.logAddToCartEvent(liveProduct.getValue().getName(), new JSONArray(skuList).toString(),"product","INR", liveProduct.getValue().getPrimary_category_name(), liveProduct.getValue().getPrice() != null ? Double.parseDouble(liveProduct.getValue().getPrice()) : 0.0f);
+                analytics.logAddToCartEvent(liveProduct.getValue().getName(), new JSONArray(skuList).toString(),"product","INR", liveProduct.getValue().getPrimary_category_name(), parsePrice(liveProduct.getValue().getPrice()));
             } else if (cartMain.getMessage() != null && !cartMain.getMessage().isEmpty()) {
                 errorText.setValue(cartMain.getMessage());
             }
@@ -581,16 +580,16 @@ public class ProductViewModel extends AndroidViewModel {
             // Every later product change logs both a view and a customize event for the new SKU.
             if (isFirstTimeProductLoad && product.getType_id().equalsIgnoreCase("configurable")) {
                 skuList.add(individualLiveData.getValue().getChildProductMap().get(individualLiveData.getValue().getSelected_product()).getSpecifications().getSku().getValue());
-                analytics.logViewContentEvent( "product", product.getName(), new JSONArray(skuList).toString(),"INR",product.getPrice() != null ? Double.parseDouble(product.getPrice()) : 0.0f, product.getPrimary_category_name());
+                analytics.logViewContentEvent( "product", product.getName(), new JSONArray(skuList).toString(),"INR",parsePrice(product.getPrice()), product.getPrimary_category_name());
                 isFirstTimeProductLoad = false;
             } else if (isFirstTimeProductLoad && product.getType_id().equalsIgnoreCase("simple")) {
                 skuList.add(product.getSpecifications().getSku().getValue());
-                analytics.logViewContentEvent( "product", product.getName(), new JSONArray(skuList).toString(),"INR",product.getPrice() != null ? Double.parseDouble(product.getPrice()) : 0.0f, product.getPrimary_category_name());
+                analytics.logViewContentEvent( "product", product.getName(), new JSONArray(skuList).toString(),"INR",parsePrice(product.getPrice()), product.getPrimary_category_name());
                 isFirstTimeProductLoad = false;
             } else {
                 skuList.add(product.getSpecifications().getSku().getValue());
-                analytics.logViewContentEvent( "product", product.getName(), new JSONArray(skuList).toString(),"INR",product.getPrice() != null ? Double.parseDouble(product.getPrice()) : 0.0f, product.getPrimary_category_name());
-                analytics.logCustomizeProductEvent("product",new JSONArray(skuList).toString(),product.getPrice() != null ? Double.parseDouble(product.getPrice()) : 0.0f, product.getName(),"INR", product.getPrimary_category_name());
+                analytics.logViewContentEvent( "product", product.getName(), new JSONArray(skuList).toString(),"INR",parsePrice(product.getPrice()), product.getPrimary_category_name());
+                analytics.logCustomizeProductEvent("product",new JSONArray(skuList).toString(),parsePrice(product.getPrice()), product.getName(),"INR", product.getPrimary_category_name());
             }
 
             if (wishList != null) {
@@ -603,8 +602,10 @@ public class ProductViewModel extends AndroidViewModel {
 
             // Copies the product's aspect ratio code onto each image before the list is published,
             // so whoever observes the images can read the code from the image itself.
-            for (Image image : product.getImages()) {
-                image.setImageAspectRatioCode(product.getImage_aspectratio_code());
+            if (product.getImages() != null) {
+                for (Image image : product.getImages()) {
+                    image.setImageAspectRatioCode(product.getImage_aspectratio_code());
+                }
             }
 
             images.setValue(product.getImages());
@@ -692,7 +693,7 @@ public class ProductViewModel extends AndroidViewModel {
                     break;
                 }
             }
-            if (check) {
+            if (check && !ids.isEmpty()) {
                 // Drops the trailing comma left by the loop, so "12,15," becomes "12,15".
                 ids = ids.substring(0, ids.length() - 1);
                 JSONObject jsonQtyObject = new JSONObject(qtyMap);
@@ -1176,5 +1177,9 @@ public class ProductViewModel extends AndroidViewModel {
 
     public static String getScreenName() {
         return SCREEN_NAME;
+    }
+
+    private static double parsePrice(String price) {
+        return price != null && !price.trim().isEmpty() ? Double.parseDouble(price.trim()) : 0.0f;
     }
 }
