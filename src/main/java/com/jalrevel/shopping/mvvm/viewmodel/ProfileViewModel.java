@@ -218,7 +218,6 @@ public class ProfileViewModel extends AndroidViewModel {
 
     private void setProfileMutableLiveData(Profile profile) {
         profileMutableLiveData.setValue(profile);
-        profileMutableLiveData.postValue(profile);
     }
 
     public void changePassword(View view) {
@@ -481,7 +480,7 @@ public class ProfileViewModel extends AndroidViewModel {
 
         try {
             CommonDetails data = (CommonDetails) CacheHandler.readObject(((Application)getApplication()).getBaseContext(), "common_details");
-            if(data.getUser().isLogged_in()) {
+            if(data != null && data.getUser().isLogged_in()) {
                 // Hidden here as soon as a logged-in cache is found. The profile observer hides it
                 // again when the profile arrives.
                 progressBarVisibility.setValue(View.GONE);
