@@ -68,6 +68,7 @@ public class StoreLocatorViewModel extends AndroidViewModel {
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
             progressBarVisibility.setValue(View.GONE);
+            Toast.makeText(getApplication(), "Could not load stores. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
 
