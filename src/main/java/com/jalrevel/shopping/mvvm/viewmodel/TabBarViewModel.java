@@ -96,8 +96,13 @@ public class TabBarViewModel extends AndroidViewModel {
 
     public void clickOnEmail(View v) {
         analytics.logContactEvent();
+        CommonDetails commonDetails = null;
         try {
-            CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(v.getContext(), "common_details");
+            commonDetails = (CommonDetails) CacheHandler.readObject(v.getContext(), "common_details");
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
             String versionName = getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0).versionName;
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
             emailIntent.setData(new Uri.Builder().scheme("mailto").build());
@@ -116,7 +121,7 @@ public class TabBarViewModel extends AndroidViewModel {
             emailIntent.putExtra(Intent.EXTRA_TEXT, info.toString());
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"help" + "@" + "storefront.example"});
             v.getContext().startActivity(Intent.createChooser(emailIntent, "Send email..."));
-        } catch (PackageManager.NameNotFoundException | IOException | ClassNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
     }
