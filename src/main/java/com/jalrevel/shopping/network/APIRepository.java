@@ -480,7 +480,7 @@ public class APIRepository {
 
     public MutableLiveData<StoreBannerData> getStoreBannerData(String app_id, String type, String api_key, int page, int page_size) {
         MutableLiveData<StoreBannerData> response_data = new MutableLiveData<>();
-        service.getBannerData(app_id, type, api_key, 1, 100).enqueue(new Callback<StoreBannerData>() {
+        service.getBannerData(app_id, type, api_key, page, page_size).enqueue(new Callback<StoreBannerData>() {
             @Override
             public void onResponse(@NonNull Call<StoreBannerData> call,
                                    @NonNull Response<StoreBannerData> response) {
