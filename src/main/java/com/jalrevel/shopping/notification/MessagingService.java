@@ -83,7 +83,7 @@ public class MessagingService extends FirebaseMessagingService {
 
         Log.d(TAG, "Message data payload: " + stringStringMap.toString());
 
-        int uniqueId = 0;
+        int uniqueId = stringStringMap.hashCode();
         Intent intent;
         // Target order: categoryUrl first, then productUrl, then the landing screen.
         if (stringStringMap.get("categoryUrl") != null) {
@@ -100,7 +100,7 @@ public class MessagingService extends FirebaseMessagingService {
         }
         // If the target activity is already in the stack, the activities above it are closed.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // The request code is always 0. ONE_SHOT lets the intent be sent only once.
+        // The request code comes from the payload's hash. ONE_SHOT lets the intent be sent only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, uniqueId, intent, PendingIntent.FLAG_ONE_SHOT);
         sendNotification(stringStringMap, pendingIntent);
     }
@@ -117,7 +117,9 @@ public class MessagingService extends FirebaseMessagingService {
         else
             notificationBuilder = new Notification.Builder(this);
 
-        // A payload without "title" or "message" throws here, and no notification is shown.
+        // A payload without "title" or "message" shows no notification.
+        if (stringStringMap.get("title") == null || stringStringMap.get("message") == null)
+            return;
         notificationBuilder.setSmallIcon(R.drawable.ic_status_bar_icon)
                 .setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
                 .setContentTitle(Objects.requireNonNull(stringStringMap.get("title")).toString())
