@@ -657,9 +657,8 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                             if (response.body().getDenomination().size() > 0) {
                                 selectedCardId = response.body().getDesign().getProductId();
                                 // The design id returned by the server must be a key in the child
-                                // product map, and it must have at least one image. Here
-                                // selectedUrl holds only the image path; the thumbnail prefix is
-                                // added to each item below.
+                                // product map, and it must have at least one image. selectedUrl
+                                // starts as the image path and gets the thumbnail prefix below.
                                 Image image = individualProduct.getChildProductMap().get(selectedCardId).getImages().get(0);
                                 selectedUrl = image.getPath();
                                 for (Denomination denomination : response.body().getDenomination()) {
@@ -667,7 +666,8 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                                     giftCartItem.setGiftcard_design(selectedCardId);
                                     try {
                                         CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(GiftCardActivity.this, "common_details");
-                                        giftCartItem.setGiftImageUrl(commonDetails.getMedia_urls().getProductThumbnail_110x165()+selectedUrl);
+                                        selectedUrl = commonDetails.getMedia_urls().getProductThumbnail_110x165()+image.getPath();
+                                        giftCartItem.setGiftImageUrl(selectedUrl);
                                     }catch (IOException | ClassNotFoundException e){
                                         e.printStackTrace();
                                     }
@@ -779,6 +779,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                 new int[] { R.attr.selectableItemBackground });
 
         int backgroundResource = attrsArray.getResourceId(0, 0);
+        attrsArray.recycle();
 
         badgeView.setBackgroundResource(backgroundResource);
         badgeView.setOnClickListener(new View.OnClickListener() {
@@ -891,9 +892,10 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                     .enqueue(new Callback<MainCart>() {
                         @Override
                         public void onResponse(Call<MainCart> call, Response<MainCart> response) {
+                            progressBar.setVisibility(View.GONE);
                             // Only a 200 status clears the list, resets the flag and refreshes the
                             // badge; any other status leaves the screen as it is.
-                            if (response.body().getStatus() == 200){
+                            if (response.body() != null && response.body().getStatus() == 200){
                                 Toast.makeText(GiftCardActivity.this, "Gift card is removed from from cart", Toast.LENGTH_SHORT).show();
                                 giftCartItems.clear();
                                 giftCardAdapter.notifyDataSetChanged();
@@ -907,6 +909,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
 
                         @Override
                         public void onFailure(Call<MainCart> call, Throwable t) {
+                            progressBar.setVisibility(View.GONE);
                             if (BuildConfig.DEBUG_MODE){Log.i(this.getClass().getSimpleName(), "Exception is "+t.getMessage());}
                             SharedPreferences prefs = getSharedPreferences("JalrevelMakeHappy", MODE_PRIVATE);
                             analytics.sendFailure_EventData(prefs.getString("user_email", "NOT_LOGGED_IN"), t.getMessage(), call.request().url().toString(), t.toString());
@@ -993,8 +996,8 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The removal runs asynchronously. The selection and the items below change at
-                // once, before the server answers. The progress bar is hidden only when a 200
-                // response arrives.
+                // once, before the server answers. The progress bar is hidden when the request
+                // completes.
                 removeFromcart();
                 progressBar.setVisibility(View.VISIBLE);
                 if (cardType.equalsIgnoreCase("purple")){
