@@ -52,7 +52,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.Custom
             @Override
             public void onClick(View v) {
                 if (giftCartItems.contains(item)) {
-                    giftCartItems.get(position).setSize(giftCartItems.get(position).getSize() + 1);
+                    item.setSize(item.getSize() + 1);
 
                 } else {
                     item.setSize(item.getSize() + 1);
