@@ -1109,7 +1109,7 @@ public class HeaderImageAdapter {
                 CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(imageView.getContext(),"common_details");
                 // A non-numeric code makes parseInt throw NumberFormatException, which the catch
                 // below does not handle.
-                if(product.getImage_aspectratio_code() != null && Integer.parseInt(product.getImage_aspectratio_code()) != 0){
+                if(product.getImage_aspectratio_code() != null && !product.getImage_aspectratio_code().isEmpty() && Integer.parseInt(product.getImage_aspectratio_code()) != 0){
                     if(Integer.parseInt(product.getImage_aspectratio_code()) == 1){
                         Picasso.get().load(commonDetails.getMedia_urls().getProductSmallImage_260x455()+product.getImage()).placeholder(R.drawable.owl_image_placeholder).error(R.drawable.owl_image_placeholder)
                                 .into(imageView);
@@ -1121,7 +1121,7 @@ public class HeaderImageAdapter {
                                 .into(imageView);
                     }
                 }else{
-                    // A null or zero code uses the 220x220 small image.
+                    // A null, empty or zero code uses the 220x220 small image.
                     Picasso.get().load(commonDetails.getMedia_urls().getProductSmallImage_220x220()+product.getImage()).placeholder(R.drawable.owl_image_placeholder).error(R.drawable.owl_image_placeholder)
                             .into(imageView);
                 }
