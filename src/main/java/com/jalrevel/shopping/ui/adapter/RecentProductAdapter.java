@@ -75,7 +75,7 @@ public class RecentProductAdapter extends RecyclerView.Adapter<RecentProductAdap
         try {
 
             // Read again on every bind to get the image URL prefixes. If it fails, the exception
-            // is only printed, and this card keeps whatever size and image it had before.
+            // is printed, and this card shows the placeholder at whatever size it had before.
             CommonDetails commonDetails = (CommonDetails) CacheHandler.readObject(context, "common_details");
             // Codes null and 0 give a square of 1.75w with the 220x220 prefix. Code 1 gives w by
             // 1.75w with 260x455, code 2 gives w by 1.5w with 220x330, and code 10 gives w by
@@ -132,13 +132,15 @@ public class RecentProductAdapter extends RecyclerView.Adapter<RecentProductAdap
 
         } catch (IOException e) {
             e.printStackTrace();
+            Picasso.get().load((String) null).placeholder(R.drawable.owl_image_placeholder).into(holder.binding.imageView);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
+            Picasso.get().load((String) null).placeholder(R.drawable.owl_image_placeholder).into(holder.binding.imageView);
         }
 
-        // Flag 1 with a null or zero special price changes none of these views, so they keep a
-        // recycled card's state.
-        if (product.getIs_special_price() == 1) {
+        // Flag 1 with a null or zero special price is handled like no special price, so a
+        // recycled card's special price views are cleared.
+        if (product.getIs_special_price() == 1 && product.getSpecial_price() != null && product.getSpecial_price() > 0) {
             if (product.getSpecial_price() != null && product.getSpecial_price() > 0) {
                 holder.binding.price.setVisibility(View.VISIBLE);
                 holder.binding.specialPrice.setVisibility(View.VISIBLE);
