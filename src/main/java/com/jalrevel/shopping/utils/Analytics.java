@@ -246,7 +246,7 @@ public class Analytics {
             amplitudeParams.put("price", productPrice);
             amplitudeParams.put("Category Name", productCategory);
             amplitudeParams.put("operation", operation);
-            amplitudeParams.put("quantity", 1);
+            amplitudeParams.put("quantity", qty);
             amplitudeParams.put("url", "https://www.shop.example/" + url);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -318,8 +318,8 @@ public class Analytics {
 
         JSONObject amplitudeParams = new JSONObject();
         try {
-            amplitudeParams.put("error_message", errorStatus);
-            amplitudeParams.put("error_status", errorMessage);
+            amplitudeParams.put("error_message", errorMessage);
+            amplitudeParams.put("error_status", errorStatus);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -327,8 +327,8 @@ public class Analytics {
 
         Bundle firebaseParams = new Bundle();
 
-        firebaseParams.putString("error_message", errorStatus);
-        firebaseParams.putString("error_status", errorMessage);
+        firebaseParams.putString("error_message", errorMessage);
+        firebaseParams.putString("error_status", errorStatus);
 
         mFirebaseAnalytics.logEvent("facebook_login_error", firebaseParams);
 
@@ -1613,8 +1613,8 @@ public class Analytics {
         firebaseParams.putString("price_filter", key == null ? "" : key);
         firebaseParams.putString("Filter_Map", value == null ? "" : value);
         firebaseParams.putString("sort_filter", sortKey == null ? "" : sortKey);
-        firebaseParams.putString("category_id",categoryName == null ? "" : categoryName);
-        firebaseParams.putString("category",categoryId == null ? "" : categoryId);
+        firebaseParams.putString("category_id",categoryId == null ? "" : categoryId);
+        firebaseParams.putString("category",categoryName == null ? "" : categoryName);
         mFirebaseAnalytics.logEvent("Refine_Products", firebaseParams);
 
     }
