@@ -33,8 +33,12 @@ public class CacheHandler {
     public static Object readObject(Context context, String key) throws IOException,
             ClassNotFoundException {
         FileInputStream fis = context.openFileInput(key);
-        ObjectInputStream ois = new ObjectInputStream(fis);
-        return ois.readObject();
+        try {
+            ObjectInputStream ois = new ObjectInputStream(fis);
+            return ois.readObject();
+        } finally {
+            fis.close();
+        }
 
     }
 
