@@ -32,7 +32,8 @@ public class CustomWebViewClient extends WebViewClient {
         Log.i(TAG, host + "--->" + scheme);
 
         Log.i(TAG, "shouldOverrideUrlLoading: " + uri);
-        // product: and category: schemes open the native screens; every URL is reported as handled.
+        // product: and category: schemes open the native screens; http and https links load in the
+        // web view, and every other URL is reported as handled.
 
         switch (scheme) {
             case "product":
@@ -52,6 +53,9 @@ public class CustomWebViewClient extends WebViewClient {
                     view.getContext().startActivity(i);
                 }
                 break;
+            case "http":
+            case "https":
+                return false;
             default:
                 return true;
         }
