@@ -7,7 +7,7 @@ public class Extension {
      */
     public static String cleanNumber(Float number) {
         if (number!=null) {
-            if ((number % 1) > 0)
+            if (Math.abs(number % 1) > 0)
                 return number.toString();
 
 
