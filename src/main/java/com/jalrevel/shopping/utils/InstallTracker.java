@@ -23,7 +23,7 @@ public class InstallTracker extends BroadcastReceiver {
                 // A referrer that decoding rejects leaves decodedReferrer empty, and that empty
                 // value is stored and logged.
                 decodedReferrer = URLDecoder.decode(referrer, "UTF-8");
-            } catch (UnsupportedEncodingException e) {
+            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
             Log.d("InstallReferrer", "referrer: " + decodedReferrer);
