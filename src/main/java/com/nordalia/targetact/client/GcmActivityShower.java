@@ -109,7 +109,7 @@ public class GcmActivityShower extends Activity{
 					JSONObject carouselPayload = new JSONObject(intent.getStringExtra("carouselInfo"));
 					JSONArray carouselArray = carouselPayload.getJSONArray("data");
 					JSONObject carouselArrayData = carouselArray.getJSONObject(imageIndex);
-					if(carouselArrayData.getString("typeofaction")!=null) {
+					if(carouselArrayData.has("typeofaction")) {
 						typeofaction = carouselArrayData.getString("typeofaction");
 					}
 					// a non-empty activity takes precedence over a deeplink
@@ -197,7 +197,7 @@ public class GcmActivityShower extends Activity{
 
 				TargetActClient.getInstance().pushEvent("^push open error - "+campaign_id, eventargs);
 			}
-			catch(CompanyIdNotInManifestException e){}
+			catch(CompanyIdNotInManifestException e){TargetActClient.debugLog(this, NordaliaClient_TAG, "Unable to read company id", e);}
 
 			
 		}catch(Exception e){
