@@ -222,6 +222,7 @@ public class PushHandler {
             try {
                 imgStream = new URL(bigimg).openStream();
                 bmp=BitmapFactory.decodeStream(imgStream);
+                closeQuietly(imgStream);
             } catch (MalformedURLException malformedURLException) {
                 TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                 try {
@@ -348,9 +349,8 @@ public class PushHandler {
                 try {
                     imgStream = new URL(img_url).openStream();
                     // readBytes reads to end of stream but does not close it; the stream is closed
-                    // here.
+                    // in the finally block below.
                     byteArray=readBytes(imgStream);
-                    imgStream.close();
                 } catch (MalformedURLException malformedURLException) {
                     TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                     try {
@@ -367,6 +367,8 @@ public class PushHandler {
                     }
                     TargetActClient.getInstance().pushEvent("^push recved error - "+trig_id,notifPayload);
                     return;
+                } finally {
+                    closeQuietly(imgStream);
                 }
 
             } else {
@@ -514,7 +516,7 @@ public class PushHandler {
         // Only the replay animates. The first delivery shows a still first frame with a play icon
         // that broadcasts the replay.
         if(notificationPayloadBundle.getString("play_gif")!=null) {
-            new GifTask(remoteViews, gifDecoder, push_tag, run_id).execute();
+            new GifTask(remoteViews, gifDecoder, push_tag, run_id).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }
 
@@ -724,8 +726,9 @@ public class PushHandler {
             gifDecoder.advance();
             Bitmap bmp = gifDecoder.getNextFrame();
             remoteViews.setImageViewBitmap(R.id.imagebanner, bmp);
-            // Only the most recently started banner task is kept, so stopAllTasks cannot reach an
-            // earlier one.
+            // Any earlier banner task is stopped first, so only the most recently started one is
+            // kept for stopAllTasks.
+            stopAllTasks();
             bannerTask=new BannerTask(remoteViews,gifDecoder,push_tag,run_id);
             // execute() runs on AsyncTask's shared serial executor. This loop holds that executor
             // until dismissed, and later tasks started with execute() wait behind it.
@@ -804,6 +807,7 @@ public class PushHandler {
                     Bitmap bmp = gifDecoder.getNextFrame();
                     remoteViews.setImageViewBitmap(R.id.imagebanner, bmp);
                     mBuilder.setVibrate(null);
+                    mBuilder.setOnlyAlertOnce(true);
                     Notification notification1 = mBuilder.build();
                     notification1.bigContentView = remoteViews;
                     mNotificationManager.notify(notif_tag, Integer.parseInt(notification_id), notification1);
@@ -1188,6 +1192,7 @@ public class PushHandler {
                     try {
                         imgStream = new URL(urlImage).openStream();
                         sliderbmpList[i] = BitmapFactory.decodeStream(imgStream);
+                        closeQuietly(imgStream);
                     } catch (MalformedURLException malformedURLException) {
                         TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                         try {
@@ -1215,7 +1220,7 @@ public class PushHandler {
                 remoteViews.setTextViewText(R.id.imagesubtitleopen, dataJson.getString("title_open"));
             }
             else
-                remoteViews.setViewVisibility(R.id.imagesubtitleopen, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.imagesubtitleopen, View.GONE);
 
             remoteViews.setImageViewBitmap(R.id.imagenotimiddle1, bmpList.get(trace_id)[Integer.valueOf(selectedImage)]);
             if(notificationData.has("title")) {
@@ -1427,6 +1432,15 @@ public class PushHandler {
 
         // and then we can return your byte array.
         return byteBuffer.toByteArray();
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
