@@ -229,11 +229,11 @@ public class TargetActClient {
 				}
 
 			} catch (Exception e) {
-				if( e instanceof IOException ){
-					// IOException is rethrown before the error stream is read. For a status of 400
-					// or above, HttpURLConnection.getInputStream throws one, so HTTP error
-					// statuses reach the caller as exceptions. The error-stream branch below runs
-					// only for other exception types.
+				if( e instanceof IOException && httpResp == -1 ){
+					// IOException is rethrown before the error stream is read only when no HTTP
+					// status was received. For a status of 400 or above,
+					// HttpURLConnection.getInputStream throws one, and the error-stream branch
+					// below returns that status with the error body.
 					throw e;
 				}
 				StringBuilder bLine = new StringBuilder();
@@ -277,7 +277,7 @@ public class TargetActClient {
 				}
 			}
 		}
-		// Reached only when a non-IO exception was caught. If that was a JSONException, rVal may
+		// Reached only when an exception was caught and not rethrown. If that was a JSONException, rVal may
 		// still be empty, and then a caller's getString("response") throws JSONException.
 		return rVal;
 	}
@@ -596,7 +596,12 @@ public class TargetActClient {
 				// For types 1, 2 and 3 the image is downloaded on the calling thread before
 				// anything is shown. It is stored in the static inAppImages under a
 				// millis-plus-random key, which is passed in the bundle.
-				Bitmap bitmap = BitmapFactory.decodeStream(webs);
+				Bitmap bitmap;
+				try {
+					bitmap = BitmapFactory.decodeStream(webs);
+				} finally {
+					webs.close();
+				}
 				String bitmapName = String.valueOf(System.currentTimeMillis()) + String.valueOf(new Random().nextInt(10000));
 				notifBundle.putString("image_key", bitmapName);
 				inAppImages.put(bitmapName, bitmap);
@@ -610,14 +615,15 @@ public class TargetActClient {
 			}else{
 				debugLog(appCtxt, TAG, "TAC client may not be initialized with base activity or application context!");
 			}
-			if (_topActivity != null) {
+			final Activity shownActivity = _topActivity;
+			if (shownActivity != null) {
 				if (notificationType.equals("0")) {
 					Log.i(TAG, "Starting modalNotification Dialog");
-					_topActivity.runOnUiThread(new Runnable() {
+					shownActivity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
 							try {
-								inAppHandler.createModalNotification(_topActivity, notifBundle);
+								inAppHandler.createModalNotification(shownActivity, notifBundle);
 							} catch (Throwable t) {
 								try{
 									StackTraceElement[] e = t.getStackTrace();
@@ -638,11 +644,11 @@ public class TargetActClient {
 
 				} else if (notificationType.equals("1")) {
 					Log.i(TAG, "Starting inAppImageNotification Dialog");
-					_topActivity.runOnUiThread(new Runnable() {
+					shownActivity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
 							try {
-								inAppHandler.createImageNotification(_topActivity, notifBundle);
+								inAppHandler.createImageNotification(shownActivity, notifBundle);
 							} catch (Throwable t) {
 								try {
 									StackTraceElement[] e = t.getStackTrace();
@@ -665,11 +671,11 @@ public class TargetActClient {
 					Log.i(TAG, "Starting inAppStripNotification Dialog");
 					// Unlike the other types, strip notifications leave _topActivity set after
 					// running.
-					_topActivity.runOnUiThread(new Runnable() {
+					shownActivity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
 							try {
-								inAppHandler.createStripNotification(_topActivity, notifBundle);
+								inAppHandler.createStripNotification(shownActivity, notifBundle);
 							} catch (Throwable t) {
 								StackTraceElement[] e = t.getStackTrace();
 								String strError = "";
@@ -685,12 +691,12 @@ public class TargetActClient {
 
 				} else if (notificationType.equals("4")) {
 					Log.i(TAG, "Starting webview based notifications");
-					_topActivity.runOnUiThread(new Runnable() {
+					shownActivity.runOnUiThread(new Runnable() {
 
 						@Override
 						public void run() {
 							try {
-								inAppHandler.createWebView(_topActivity, notifBundle);
+								inAppHandler.createWebView(shownActivity, notifBundle);
 							} catch (Throwable t) {
 								try {
 									StackTraceElement[] e = t.getStackTrace();
@@ -811,14 +817,12 @@ public class TargetActClient {
 					}finally{
 						try{
 							if (!status) {
-								// Poll failures, including no network, sleep 2, 4, 8, 16, then 32
-								// s. The fifth consecutive failure lifts the delay to 64000, which
-								// is over 60000, so the poller stops for good until a new one is
-								// started.
+								// Poll failures, including no network, sleep 2, 4, 8, 16, 32 s,
+								// then 60 s each time after.
 								Thread.sleep(THREAD_SLEEP_TIMEUT_PM);
 								THREAD_SLEEP_TIMEUT_PM = THREAD_SLEEP_TIMEUT_PM * 2;
 								if(THREAD_SLEEP_TIMEUT_PM> 60000)
-									break;
+									THREAD_SLEEP_TIMEUT_PM = 60000;
 							} else {
 								THREAD_SLEEP_TIMEUT_PM = 2000;
 							}
@@ -1036,7 +1040,8 @@ public class TargetActClient {
 				}
 			}
 			notificationManager.deleteNotificationChannel(min.getKey());
-			channelMap.remove(min);
+			channelMap.remove(min.getKey());
+			dataStore.edit().putString("channel_data", new JSONObject(channelMap).toString()).commit();
 		}
 		// Any platform channel whose id contains "nordalia_" but is not in the tracked map is
 		// deleted.
@@ -1458,11 +1463,11 @@ public class TargetActClient {
 
 		try {
 			String eventString = evServerProtocol + "://" + evServer + "/gev/?c=" + compId + "&v=" + visitorId + "&s="
-					+ sessionId + "&t=" + "abc" + "&ev=" + eventName + "&ec=" + String.valueOf(eventCount)
+					+ sessionId + "&t=" + "abc" + "&ev=" + Uri.encode(eventName) + "&ec=" + String.valueOf(eventCount)
 					+ "&ts=" + String.valueOf(timeStamp);
 			if (propertyName != null && !propertyName.equalsIgnoreCase("") && propertyValue != null
 					&& !propertyValue.equalsIgnoreCase("")) {
-				eventString += "&propertyName=" + propertyName + "&propertyValue=" + propertyValue;
+				eventString += "&propertyName=" + Uri.encode(propertyName) + "&propertyValue=" + Uri.encode(propertyValue);
 			}
 			event = _make_http_get(eventString);
 			int respCode = event.getInt("code");
@@ -1654,7 +1659,7 @@ public class TargetActClient {
 									JSONArray uid = new JSONArray(ev.substring(1));
 									String uids = "";
 									for (int i = 0; i < uid.length(); i++) {
-										uids += "&u=" + uid.get(i);
+										uids += "&u=" + Uri.encode(uid.getString(i));
 									}
 									debugLog(appCtxt, TAG, evServerProtocol + "://" + evServer + "/id/?c="
 											+ Uri.encode(compId) + "&v=" + Uri.encode(visitorId) + "&r="+Uri.encode("1:" +pushId)+uids+(devId!=null?"&d="+Uri.encode(devId):""));
@@ -1678,10 +1683,11 @@ public class TargetActClient {
 										// A changed visitor id starts another /pm/ poller. The
 										// running poller exits once it sees visitorId differ from
 										// the id it captured.
-										if (visitorId.equals(newVisitorId) == false) {
+										boolean visitorChanged = visitorId.equals(newVisitorId) == false;
+										visitorId = newVisitorId;
+										if (visitorChanged) {
 											startPendingMessage();
 										}
-										visitorId = newVisitorId;
 										// Re-saving the push id queues the push property again,
 										// under the new visitor id.
 										if(!pushId.isEmpty()) {
@@ -1775,11 +1781,11 @@ public class TargetActClient {
 					}
 					try {
 						String eventString = evServerProtocol + "://" + evServer + "/gev/?c=" + compId + "&v=" + visitorId + "&s="
-								+ sessionId + "&t=" + "abc" + "&ev=" + eventName + "&ec=" + String.valueOf(eventCount)
+								+ sessionId + "&t=" + "abc" + "&ev=" + Uri.encode(eventName) + "&ec=" + String.valueOf(eventCount)
 								+ "&ts=" + String.valueOf(timeStamp);
 						if (propertyName != null && !propertyName.equalsIgnoreCase("") && propertyValue != null
 								&& !propertyValue.equalsIgnoreCase("")) {
-							eventString += "&propertyName=" + propertyName + "&propertyValue=" + propertyValue;
+							eventString += "&propertyName=" + Uri.encode(propertyName) + "&propertyValue=" + Uri.encode(propertyValue);
 						}
 						event = _make_http_get(eventString);
 						int respCode = event.getInt("code");
@@ -1915,10 +1921,13 @@ public class TargetActClient {
 		@Override
 		public void onActivityStopped(Activity activity) {
 			debugLog(activity, TAG, "stopped: " + activity.getLocalClassName() + ", " + activity.getPackageName());
-			// Clearing the accelerometer makes the next registration look up the sensor again. Any
+			// Clearing the accelerometer while no detector is registered makes the next
+			// registration look up the sensor again. Any
 			// info dialog is dismissed, since its activity is leaving the screen.
-			mSensorManager = null;
-			mAccelerometer = null;
+			if (mMotionEventDetector == null) {
+				mSensorManager = null;
+				mAccelerometer = null;
+			}
 			if (getInstance().infoDialog != null && getInstance().infoDialog.isShowing()){
 				getInstance().infoDialog.dismiss();
 				debugLog(activity, TAG, "stopped: " + activity.getLocalClassName() + ", dismiss the dialog & null");
