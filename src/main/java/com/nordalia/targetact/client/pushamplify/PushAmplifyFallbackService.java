@@ -20,12 +20,12 @@ public class PushAmplifyFallbackService extends JobService {
                 } else {
                     logDebug(PushAmplifyFallbackService.this, "PushAmplifyFallbackService", "alarm is already set, nothing to do");
                 }
+                jobFinished(jobParameters, true);
             }
         }).start();
-        // The alarm check runs on its own thread, so the job is finished here without waiting for
-        // it. True asks for a reschedule.
-        jobFinished(jobParameters, true);
-        return false;
+        // The alarm check runs on its own thread, which finishes the job once the check is done.
+        // True asks for a reschedule.
+        return true;
     }
 
     @Override
