@@ -75,14 +75,14 @@ public class BundleRadioAdapter extends RecyclerView.Adapter<BundleRadioAdapter.
 
 
         final Product product = products.get(position);
-        // Each bind resets quantity and the checked state. A default row also becomes lastIndex,
-        // so among several default rows the one bound last is held.
+        // The first bind of a product sets quantity and the checked state. A checked row becomes
+        // lastIndex, so among several default rows the one bound last is held.
+        if (product.getQty_using().get() == null) {
         product.setQty_using((int) Float.parseFloat(product.getDefault_qty()));
-        if (product.getIs_default() == 1) {
-            product.setIs_checked(true);
+        product.setIs_checked(product.getIs_default() == 1);
+        }
+        if (Boolean.TRUE.equals(product.getIs_checked().get())) {
             this.lastIndex = position;
-        } else {
-            product.setIs_checked(false);
         }
         holder.setBinding(product);
 
@@ -90,6 +90,8 @@ public class BundleRadioAdapter extends RecyclerView.Adapter<BundleRadioAdapter.
         // Throws if the live data has no value or child_id is missing from the child product map.
         if (viewModel.getIndividualLiveData().getValue().getChildProductMap().get(product.getChild_id()).getStockFlags().getOut_of_stock() == 1) {
             holder.binding.layout.setEnabled(false);
+        } else {
+            holder.binding.layout.setEnabled(true);
         }
 
         holder.binding.layout.setOnClickListener(view -> onLayoutClicked(product, position, view));
