@@ -487,10 +487,10 @@ public class CheckoutProductCardBindingImpl extends CheckoutProductCardBinding i
             itemHasDiscount = false;
         }
         java.lang.String specialPriceCurrency = null;
-        // Bit 0x8000000 is set whenever a discount applies, so rowTotal must then be non-null;
-        // Float.parseFloat(null) throws NullPointerException. Example: rowTotal "900",
+        // Bit 0x8000000 is set whenever a discount applies; a null rowTotal leaves the special
+        // price unset. Example: rowTotal "900",
         // product_sale_discount 100 and qty 2 give 100*2 + 900 = 1100.
-        if ((dirtyFlags & 0x8000000L) != 0) {
+        if ((dirtyFlags & 0x8000000L) != 0 && itemRowTotalNotNull) {
             // price before discount: rowTotal + product_sale_discount * qty
             float itemRowTotalParsed = java.lang.Float.parseFloat(itemRowTotal);
             float specialPriceValue = (float) itemProductSaleDiscount * ViewDataBinding.safeUnbox(itemQty) + itemRowTotalParsed;
