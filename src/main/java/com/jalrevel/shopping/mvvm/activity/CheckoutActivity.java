@@ -119,7 +119,15 @@ public class CheckoutActivity extends ParentActivity {
             actionBar.setDisplayShowHomeEnabled(true);
         }
         // The view model signals a coupon click, and this opens the coupon screen.
-        viewModel.getCouponObservable().observe(this, this::openCouponScreen);
+        // A request already handled before recreation is still held by the view model; skip that one.
+        final boolean[] skipStored = {savedInstanceState != null && viewModel.getCouponObservable().getValue() != null};
+        viewModel.getCouponObservable().observe(this, aBoolean -> {
+            if (skipStored[0]) {
+                skipStored[0] = false;
+                return;
+            }
+            openCouponScreen(aBoolean);
+        });
         analytics.logScreenNameNordalia(SCREEN_NAME, getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "",
                 getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getString("location", ""), null);
 
