@@ -39,9 +39,14 @@ public class ContactViewModel extends AndroidViewModel {
 
     public void clickEmailUs(View view) {
         analytics.logContactEvent();
+        // The cached details may be null. The mobile number line is then left out of the body.
+        CommonDetails common_details = null;
         try {
-            // The cached details may be null. The mobile number line is then left out of the body.
-            CommonDetails common_details = (CommonDetails) CacheHandler.readObject(getApplication(), "common_details");
+            common_details = (CommonDetails) CacheHandler.readObject(getApplication(), "common_details");
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
             String versionName = getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0).versionName;
 
             final Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
@@ -63,7 +68,7 @@ public class ContactViewModel extends AndroidViewModel {
                     "\nVersion Code : " + Build.VERSION.RELEASE + "\n");
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"help@storefront.example"});
             view.getContext().startActivity(Intent.createChooser(emailIntent, "Send email..."));
-        } catch (PackageManager.NameNotFoundException | IOException | ClassNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
     }

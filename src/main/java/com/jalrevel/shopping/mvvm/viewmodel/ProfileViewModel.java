@@ -254,17 +254,22 @@ public class ProfileViewModel extends AndroidViewModel {
     }
 
     /**
-     * Opens an email chooser with a device report appended. If the cache read or package lookup
-     * throws, no email is opened and the error is only logged.
+     * Opens an email chooser with a device report appended. If the package lookup throws, no
+     * email is opened and the error is only logged.
      */
     public void click_feedback(View view) {
         analytics.logContactEvent();
 
+        // This is null when nothing is cached. In that case the mobile-number line is left out
+        // of the report.
+        CommonDetails details = null;
         try {
-            // This is null when nothing is cached. In that case the mobile-number line is left out
-            // of the report.
-            CommonDetails details = (CommonDetails) CacheHandler.readObject(view.getContext(),
+            details = (CommonDetails) CacheHandler.readObject(view.getContext(),
                     "common_details");
+        } catch (IOException | ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
             PackageInfo packageInfo = getApplication().getPackageManager()
                     .getPackageInfo(getApplication().getPackageName(), 0);
             String version = packageInfo.versionName;
@@ -288,7 +293,7 @@ public class ProfileViewModel extends AndroidViewModel {
                     + Build.VERSION.RELEASE + "\n");
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"help@shop.example"});
             view.getContext().startActivity(Intent.createChooser(emailIntent, "Send email..."));
-        } catch (PackageManager.NameNotFoundException | IOException | ClassNotFoundException e) {
+        } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
     }
