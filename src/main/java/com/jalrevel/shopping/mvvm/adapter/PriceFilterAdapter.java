@@ -49,6 +49,7 @@ public class PriceFilterAdapter extends RecyclerView.Adapter<PriceFilterAdapter.
     @Override
     public void onBindViewHolder(@NonNull CustomViewHolder holder, int position) {
         ArrayList<Integer> item=price_ranges.get(position);
+        holder.binding.priceCheck.setOnCheckedChangeListener(null);
         holder.setBinding(item);
         holder.binding.priceCheck.setOnCheckedChangeListener((v, isChecked)->onPriceRangeChecked(item,v,isChecked));
     }
