@@ -425,9 +425,9 @@ public class OrderReturnViewModel extends AndroidViewModel {
             Toast.makeText(view.getContext(), "Last name field ", Toast.LENGTH_SHORT).show();
         } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && address.isEmpty()) {
             Toast.makeText(view.getContext(), "Address field should not be empty.", Toast.LENGTH_SHORT).show();
-        } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && Objects.requireNonNull(city.get()).isEmpty()) {
+        } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && (city.get() == null || city.get().isEmpty())) {
             Toast.makeText(view.getContext(), "City field should not be empty.", Toast.LENGTH_SHORT).show();
-        } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && Objects.requireNonNull(region.get()).isEmpty()) {
+        } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && (region.get() == null || region.get().isEmpty())) {
             Toast.makeText(view.getContext(), "State field should not be empty.", Toast.LENGTH_SHORT).show();
         } else if (addressInputLayoutVisibility.getValue() == View.VISIBLE && pinCode.isEmpty()) {
             Toast.makeText(view.getContext(), "Pincode field should not be empty.", Toast.LENGTH_SHORT).show();
