@@ -426,7 +426,10 @@ public class AddDelViewModel extends AndroidViewModel {
     private void handleSaveResponse(OnBoarding onBoarding){
         progressBarVisibility.set(View.GONE);
        if(onBoarding!=null){
-           Toast.makeText(getApplication().getBaseContext(),onBoarding.getMessage(),Toast.LENGTH_SHORT).show();
+           // Toasted here for a success or a 400 with form errors; other statuses toast it below.
+           if(onBoarding.getStatus() == 200 || (onBoarding.getStatus() == 400 && onBoarding.getForm_errors()!=null)){
+               Toast.makeText(getApplication().getBaseContext(),onBoarding.getMessage(),Toast.LENGTH_SHORT).show();
+           }
            if(onBoarding.getStatus() == 200){
                Intent intent = new Intent(getApplication().getBaseContext(), CheckoutActivity.class);
                intent.putExtra("origin", SCREEN_NAME);
