@@ -557,6 +557,7 @@ public class PushHandler {
                 remoteViews.setImageViewBitmap(R.id.imagegif, bmp);
                 // Vibration is cleared on the shared builder before every per-frame re-post.
                 mBuilder.setVibrate(null);
+                mBuilder.setOnlyAlertOnce(true);
                 notification1=mBuilder.build();
                 notification1.bigContentView=remoteViews;
                 mNotificationManager.notify(notif_tag, Integer.parseInt(notification_id), notification1);
@@ -611,7 +612,6 @@ public class PushHandler {
                 try {
                     imgStream = new URL(img_url).openStream();
                     byteArray=readBytes(imgStream);
-                    imgStream.close();
                 } catch (MalformedURLException malformedURLException) {
                     TargetActClient.debugLog(pushContext, "NordaliaClient", "Unable to open URL, MalformedURL", malformedURLException);
                     try {
@@ -628,6 +628,8 @@ public class PushHandler {
                     }
                     TargetActClient.getInstance().pushEvent("^push recved error - "+trig_id,notifPayload);
                     return;
+                } finally {
+                    closeQuietly(imgStream);
                 }
             } else {
                 return;
@@ -730,9 +732,9 @@ public class PushHandler {
             // kept for stopAllTasks.
             stopAllTasks();
             bannerTask=new BannerTask(remoteViews,gifDecoder,push_tag,run_id);
-            // execute() runs on AsyncTask's shared serial executor. This loop holds that executor
-            // until dismissed, and later tasks started with execute() wait behind it.
-            bannerTask.execute();
+            // The loop runs on AsyncTask's thread pool, so it does not hold the shared serial
+            // executor until dismissed.
+            bannerTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
             // Dismissing the banner broadcasts to this app's own package a payload with __nordalia
             // and __stopAnimation set. handlePushPayload checks __stopAnimation before any other

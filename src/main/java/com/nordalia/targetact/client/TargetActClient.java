@@ -1702,6 +1702,7 @@ public class TargetActClient {
 
 							} catch (JSONException e) {
 								debugLog(appCtxt, TAG, "Error pushing visitor property", e);
+								status = true;
 							} finally {
 								sleepThreadBackoff(status, ev);
 							}
