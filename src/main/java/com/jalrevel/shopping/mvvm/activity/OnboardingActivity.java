@@ -134,7 +134,7 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
 
             } catch (IOException | GoogleAuthException fatalException) {
                 // On these failures the token stays null and is still passed on to onPostExecute.
-                Log.e(getClass().getSimpleName(), fatalException.getMessage());
+                Log.e(getClass().getSimpleName(), String.valueOf(fatalException.getMessage()));
             }
             return token;
         }

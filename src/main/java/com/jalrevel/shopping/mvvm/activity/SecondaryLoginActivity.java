@@ -356,7 +356,7 @@ public class SecondaryLoginActivity extends ParentActivity implements GoogleApiC
                 // by displaying the intent to the user.
                 startActivityForResult(e.getIntent(), POST_LOGIN_EMAIL_REQUEST);
             } catch (IOException | GoogleAuthException e) {
-                Log.e(getClass().getSimpleName(), e.getMessage());
+                Log.e(getClass().getSimpleName(), String.valueOf(e.getMessage()));
             }
             // The token is null when any step above failed, and onPostExecute passes that null on.
             return token;

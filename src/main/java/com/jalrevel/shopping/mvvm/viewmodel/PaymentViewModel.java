@@ -242,7 +242,7 @@ public class PaymentViewModel extends AndroidViewModel {
                     map.put("quote_id", quoteID);
                     map.put("user_id", this.preferences.getLong("user_id", 0) + "");
                     analytics.pushNordaliaEvent("checkout_payment_started", map);
-                    Log.i("Amazonpay Params", amazonpayParams.getPayload());
+                    Log.i("Amazonpay Params", String.valueOf(amazonpayParams.getPayload()));
                     // Key and iv are logged only when DEBUG_MODE is on.
                     if (BuildConfig.DEBUG_MODE) {
                         Log.v("AMAZON PAY Payload", amazonpayParams.getPayload());

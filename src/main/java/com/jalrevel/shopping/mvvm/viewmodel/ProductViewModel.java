@@ -436,7 +436,7 @@ public class ProductViewModel extends AndroidViewModel {
                     APIRepository.getInstance().putNetcoreData(individualProduct.getProduct().getEntity_id(), "view",
                             preferences.getString("user_email", "")).observeForever(body -> {
                         if (body != null && body.getStatus() == 200) {
-                            Log.d("screen_name", body.getResult().getMsg());
+                            Log.d("screen_name", String.valueOf(body.getResult().getMsg()));
                         }
                     });
                 }
