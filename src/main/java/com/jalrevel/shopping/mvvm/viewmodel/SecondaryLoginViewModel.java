@@ -429,6 +429,8 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
                         } catch (JSONException e) {
                             analytics.logFacebookLoginError(e.getMessage(), e.getLocalizedMessage());
                             e.printStackTrace();
+                            progressBarVisibility.setValue(View.GONE);
+                            Toast.makeText(getApplication(), "Something went wrong", Toast.LENGTH_SHORT).show();
                         }
 
                     }
@@ -521,6 +523,7 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
     private void handleLoginResponse(SharedPreferences.Editor editor, String emailId, boolean isNewUser, String loginType, String firstName, String lastName, LoginResponse response) {
         // Identity and event payloads mix sources: emailId comes from the parameter, while
         // logLoggedIn reads the emailId, firstName and lastName LiveData.
+        progressBarVisibility.setValue(View.GONE);
         if (response != null) {
             if (response.getCode() == 200) {
                 this.analytics.setUserProps(response.getCustomer_info());
@@ -594,15 +597,13 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
                 if (response.getCustomer_info().getTelephone() != null) {
                     handleIntentDirection();
                 } else {
-                    // For new users these parameters arrive as null from handleUserStatusResult
-                    // and are set as such.
-                    this.firstName.setValue(firstName);
-                    this.lastName.setValue(lastName);
+                    // For new users these parameters arrive as null from handleUserStatusResult,
+                    // and the names already in the form are kept.
+                    this.firstName.setValue(firstName != null ? firstName : this.firstName.getValue());
+                    this.lastName.setValue(lastName != null ? lastName : this.lastName.getValue());
                     this.emailId.setValue(emailId);
                     profileUpdateVisibility.setValue(View.VISIBLE);
                 }
-                // The spinner is hidden here only on the 200 path.
-                progressBarVisibility.setValue(View.GONE);
             } else if (response.getFormError() != null) {
                 errorMessage.setValue(response.getFormError().toString());
             } else if (response.getMessage() != null) {
@@ -701,7 +702,10 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
      */
     private void handleNumberCheckResult(String input, CODVerification codVerification) {
         progressBarVisibility.setValue(View.GONE);
-        if (codVerification.getStatus() == 200) {
+        if (codVerification == null) {
+            saveEnabled.setValue(false);
+            Toast.makeText(getApplication(), "Something went wrong.", Toast.LENGTH_SHORT).show();
+        } else if (codVerification.getStatus() == 200) {
             saveEnabled.setValue(true);
             HashMap<String, Object> data = new HashMap<>();
             data.put("source", "edit_number");
@@ -715,7 +719,7 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
         } else {
             saveEnabled.setValue(false);
             this.errorMessage.setValue(codVerification.getMessage());
-            if (codVerification.getMessage().startsWith("This number is already associated") || codVerification.getMessage().contains("verify")) {
+            if (codVerification.getMessage() != null && (codVerification.getMessage().startsWith("This number is already associated") || codVerification.getMessage().contains("verify"))) {
                 this.verifyVisibility.setValue(View.VISIBLE);
             }
         }
