@@ -217,7 +217,7 @@ public class EmailLoginViewModel extends AndroidViewModel {
         // The details are cached before the user check. A failed write is only logged and does not
         // stop the flow.
         try {
-            CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
+            if (commonDetails != null) CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
         } catch (IOException ex) {
             ex.printStackTrace();
         }

@@ -310,7 +310,7 @@ public class OnboardingViewModel extends AndroidViewModel {
     private void cacheCommonDetails(CommonDetails commonDetails) {
 
         try {
-            CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
+            if (commonDetails != null) CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -688,7 +688,7 @@ public class SecondaryLoginViewModel extends AndroidViewModel {
     private void cacheCommonDetails(CommonDetails commonDetails) {
         try {
             // On an IOException the cache entry is left as it was and the login flow goes on.
-            CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
+            if (commonDetails != null) CacheHandler.writeObject(getApplication(), "common_details", commonDetails);
         } catch (IOException e) {
             e.printStackTrace();
         }
