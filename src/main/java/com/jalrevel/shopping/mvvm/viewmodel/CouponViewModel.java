@@ -134,7 +134,9 @@ public class CouponViewModel extends AndroidViewModel {
     private void onCouponApplied(View view, MainCart mainCart) {
         progressBarVisibility.set(View.GONE);
         if (mainCart != null) {
-            analytics.logCouponApplied(edittedCouponCode, origin);
+            if (mainCart.getStatus() != 400) {
+                analytics.logCouponApplied(edittedCouponCode, origin);
+            }
             Toast.makeText(view.getContext(), mainCart.getMessage(), Toast.LENGTH_SHORT).show();
             cartMutableLiveData.setValue(mainCart);
             if (mainCart.getStatus() == 400 && mainCart.getFormError() != null) {
