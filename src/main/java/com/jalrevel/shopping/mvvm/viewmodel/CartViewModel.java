@@ -393,6 +393,7 @@ public class CartViewModel extends AndroidViewModel {
             cartMutableLiveData.setValue(mainCart);
             Toast.makeText(v.getContext(), mainCart.getMessage(), Toast.LENGTH_SHORT).show();
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -457,6 +458,7 @@ public class CartViewModel extends AndroidViewModel {
             cartMutableLiveData.setValue(mainCart);
             Toast.makeText(v.getContext(), mainCart.getMessage(), Toast.LENGTH_SHORT).show();
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -499,6 +501,7 @@ public class CartViewModel extends AndroidViewModel {
             wrapAdapter.notifyDataSetChanged();
             Toast.makeText(v.getContext(), mainCart.getMessage(), Toast.LENGTH_SHORT).show();
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
 
@@ -994,6 +997,7 @@ public class CartViewModel extends AndroidViewModel {
                     denomination.getName(), "", "", denomination.getPrice(), denomination.getPrimary_category_name(),
                     1, "decrease", denomination.getUrl());
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
 
@@ -1047,6 +1051,7 @@ public class CartViewModel extends AndroidViewModel {
                     denomination.getName(), "", "", denomination.getPrice(), denomination.getPrimary_category_name(),
                     1, "increase", denomination.getUrl());
         } else {
+            progressBarVisibility.set(View.GONE);
             Toast.makeText(getApplication().getBaseContext(), "Server connection failed. Please try again.", Toast.LENGTH_SHORT).show();
         }
     }
