@@ -71,6 +71,11 @@ public class CategoryJobsTest {
         assertTrue(AppHost.waitFor(() -> !AppHost.visibleTexts(decor).contains("Owl Coffee Mug")));
         assertTrue(AppHost.visibleTexts(decor).contains("Elephant Parade Mug"));
         assertEquals(1, productsListed(decor));
+        // Resetting the filter lists the whole shelf again.
+        AppHost.clickText(decor, "Refine");
+        AppHost.settle();
+        AppHost.clickText(decor, "Reset filter");
+        assertTrue(AppHost.waitFor(() -> productsListed(decor) > 1));
 
         // A long shelf comes 20 at a time; scrolling to its end brings the rest.
         CategoryActivity stationery = open("/stationery");
@@ -89,6 +94,9 @@ public class CategoryJobsTest {
         AppHost.clickText(missing, "Continue shopping");
         assertEquals(LandingActivity.class.getName(), shadowOf(missing).getNextStartedActivity().getComponent().getClassName());
         assertTrue(missing.isFinishing());
+        // A path holding "sort" without a query opens like any other.
+        CategoryActivity assorted = open("/gifts/assorted-sets");
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(assorted).contains("This page does not exist")));
 
         // A category's path asked as a product, as an app link whose last segment has four characters opens it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductActivity.class)
