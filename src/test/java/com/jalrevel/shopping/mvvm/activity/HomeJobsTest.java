@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -148,7 +149,8 @@ public class HomeJobsTest {
     public void tabBarHomeShowsCmsPagesCartAndSearchTabs() {
         // The host starts the tab bar through the manifest; like every in-app start it names an origin.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabBarActivity.class).putExtra("origin", "");
-        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class, intent).setup().get();
+        ActivityController<TabBarActivity> controller = Robolectric.buildActivity(TabBarActivity.class, intent).setup();
+        TabBarActivity tabs = controller.get();
         assertTrue(AppHost.visibleTexts(tabs).toString(), AppHost.waitFor(() -> AppHost.visibleTexts(tabs).contains("Style notes")));
         AppHost.clickText(tabs, "T-Shirts");
         Intent tees = shadowOf(tabs).getNextStartedActivity();
@@ -161,5 +163,11 @@ public class HomeJobsTest {
         tabs.findViewById(R.id.navigation_search).performClick();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(tabs).contains("Gifts")));
         assertFalse(AppHost.visibleTexts(tabs).contains("Your cart is empty"));
+
+        // A rotation rebuilds the tab bar with the home tab alone.
+        tabs.findViewById(R.id.navigation_cart).performClick();
+        TabBarActivity rotated = controller.recreate().get();
+        assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(rotated).contains("Style notes")));
+        assertFalse(AppHost.visibleTexts(rotated).contains("Your cart is empty"));
     }
 }
