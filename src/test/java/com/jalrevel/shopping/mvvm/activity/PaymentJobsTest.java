@@ -170,6 +170,15 @@ public class PaymentJobsTest {
         assertTrue(error.isFinishing());
     }
 
+    @Test
+    public void j45_payuLeftWithBackShowsPaymentFailed() {
+        toPayment(CheckoutJobsTest.checkout());
+        pay(1);
+        // Back on PayU's screen hands back no answer.
+        shadowOf(payment).receiveResult(shadowOf(payment).getNextStartedActivity(), Activity.RESULT_CANCELED, new Intent());
+        assertEquals(OrderErrorActivity.class, followApp().getClass());
+    }
+
     /** PayU's server tells the shop that the pending payment went through (its call to surl), as PayU does once paid. */
     private static void payuConfirmsPayment() throws Exception {
         PayuHash order = APIClient.create().is_PAYU_OrderExists(1, 1, null, null, 1).execute().body();
