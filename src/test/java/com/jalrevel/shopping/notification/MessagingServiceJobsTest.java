@@ -47,5 +47,13 @@ public class MessagingServiceJobsTest {
         assertEquals("push_notification", tap.getStringExtra("origin"));
         CategoryActivity opened = Robolectric.buildActivity(CategoryActivity.class, tap).setup().get();
         assertTrue(AppHost.waitFor(() -> AppHost.visibleTexts(opened).contains("Owl Coffee Mug")));
+        // A second push opens its own shelf; one without a title shows nothing.
+        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com").addData("title", "Tees are in")
+                .addData("message", "Fresh prints").addData("categoryUrl", "/fashion").build());
+        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com").addData("message", "No title").build());
+        assertEquals(2, shadowOf(notifications).getAllNotifications().size());
+        Notification second = shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> "Tees are in".equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+        assertEquals("/fashion", shadowOf(second.contentIntent).getSavedIntent().getStringExtra("category"));
     }
 }
