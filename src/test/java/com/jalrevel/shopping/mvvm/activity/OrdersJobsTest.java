@@ -237,6 +237,8 @@ public class OrdersJobsTest {
         for (ImageButton add : AppHost.shown(ret, ImageButton.class)) {
             if ("Item add".contentEquals(add.getContentDescription())) add.performClick();
         }
+        // The confirming account number may be typed first.
+        AppHost.fieldWithHint(ret, "Acchold number confirmm").setText("123456789012");
         // A bank field emptied again shows its own error under it.
         for (String hint : new String[] {"Acchold number", "Acchold ifsc number"}) {
             EditText field = AppHost.fieldWithHint(ret, hint);
