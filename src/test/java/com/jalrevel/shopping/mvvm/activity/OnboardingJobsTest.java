@@ -78,8 +78,9 @@ public class OnboardingJobsTest {
         Activity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
         googleSignedIn(onboarding, "dev@example.com", "Dev", "Patel");
         assertTrue(AppHost.waitFor(() -> AppHost.fieldWithHint(onboarding, "Tele phone") != null));
-        AppHost.fieldWithHint(onboarding, "First name").setText("Dev");
-        AppHost.fieldWithHint(onboarding, "Last name").setText("Patel");
+        // The names from the Google account stay in the form.
+        assertEquals("Dev", AppHost.fieldWithHint(onboarding, "First name").getText().toString());
+        assertEquals("Patel", AppHost.fieldWithHint(onboarding, "Last name").getText().toString());
         AppHost.fieldWithHint(onboarding, "Tele phone").setText("9555555555");
         assertTrue(AppHost.waitFor(() -> AppHost.viewWithText(onboarding, "Verify otp") != null));
         AppHost.viewWithText(onboarding, "Verify otp").performClick();
