@@ -75,6 +75,8 @@ public class ContentJobsTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(ProductActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("owl-coffee-mug", next.getStringExtra("product_url"));
+        // A plain link of the page loads in the page.
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.store.example/sale/mugs"));
     }
 
     @Test
