@@ -1241,23 +1241,23 @@ public class PushHandler {
             // The slider shows two panes, the selected item and the one after it. Example: with
             // datasize 3 and selected 2, the second pane shows item 0.
             int nextImage=(selectedImageInt + 1) % datasize;
-            JSONObject notificationDataLeft = data.getJSONObject(nextImage);
+            JSONObject notificationDataNext = data.getJSONObject(nextImage);
             remoteViews.setImageViewBitmap(R.id.imagenotimiddle2, bmpList.get(trace_id)[nextImage]);
-            if(notificationDataLeft.has("title")) {
+            if(notificationDataNext.has("title")) {
                 remoteViews.setViewVisibility(R.id.imagetitle2,View.VISIBLE);
-                remoteViews.setTextViewText(R.id.imagetitle2, notificationDataLeft.getString("title"));
+                remoteViews.setTextViewText(R.id.imagetitle2, notificationDataNext.getString("title"));
             }
             else
                 remoteViews.setViewVisibility(R.id.imagetitle2,View.GONE);
-            if(notificationDataLeft.has("subtitle")) {
+            if(notificationDataNext.has("subtitle")) {
                 remoteViews.setViewVisibility(R.id.imagesubtitle2,View.VISIBLE);
-                remoteViews.setTextViewText(R.id.imagesubtitle2, notificationDataLeft.getString("subtitle"));
+                remoteViews.setTextViewText(R.id.imagesubtitle2, notificationDataNext.getString("subtitle"));
             }
             else
                 remoteViews.setViewVisibility(R.id.imagesubtitle2,View.GONE);
 
             // Both title rows are hidden if either shown item lacks a non-blank title.
-            if( !notificationData.has("title") || !notificationDataLeft.has("title") || notificationData.getString("title").toString().trim().equalsIgnoreCase("") || notificationDataLeft.getString("title").toString().trim().equalsIgnoreCase(""))
+            if( !notificationData.has("title") || !notificationDataNext.has("title") || notificationData.getString("title").toString().trim().equalsIgnoreCase("") || notificationDataNext.getString("title").toString().trim().equalsIgnoreCase(""))
             {
                 remoteViews.setViewVisibility(R.id.title_layout_one, View.GONE);
                 remoteViews.setViewVisibility(R.id.title_layout_two, View.GONE);
@@ -1277,10 +1277,10 @@ public class PushHandler {
         intentplay.putExtra("trig_id", trig_id);
         intentplay.putExtra("typeofaction", type_of_action);
         intentplay.putExtra("carouselInfo",carouselInfo);
-        int selectedImageNextleft=Integer.valueOf(selectedImage);
+        int currentImage=Integer.valueOf(selectedImage);
         // selectedImage is already in range, so % datasize leaves it unchanged. The second pane's
         // intent below carries the next index instead.
-        intentplay.putExtra("selectedImage",String.valueOf(selectedImageNextleft % datasize));
+        intentplay.putExtra("selectedImage",String.valueOf(currentImage % datasize));
         intentplay.putExtra("redirect_activity_shower","true");
         intentplay.putExtra("__nordalia","false");
         intentplay.putExtra("__push_body", notificationPayloadBundle);
@@ -1291,27 +1291,27 @@ public class PushHandler {
 
         remoteViews.setOnClickPendingIntent(R.id.title_layout_one, intentMiddle);
 
-        Intent intentLeft=new Intent(pushContext,GcmActivityShower.class);
-        intentLeft.putExtra("activity", openactivity);
-        intentLeft.putExtra("__run_id", run_id);
-        intentLeft.putExtra("__trace_id", trace_id);
-        intentLeft.putExtra("__push_tag", push_tag);
-        intentLeft.putExtra("trig_id", trig_id);
-        intentLeft.putExtra("typeofaction", type_of_action);
-        intentLeft.putExtra("carouselInfo",carouselInfo);
+        Intent intentNext=new Intent(pushContext,GcmActivityShower.class);
+        intentNext.putExtra("activity", openactivity);
+        intentNext.putExtra("__run_id", run_id);
+        intentNext.putExtra("__trace_id", trace_id);
+        intentNext.putExtra("__push_tag", push_tag);
+        intentNext.putExtra("trig_id", trig_id);
+        intentNext.putExtra("typeofaction", type_of_action);
+        intentNext.putExtra("carouselInfo",carouselInfo);
         int selectedImageNextRight=(Integer.valueOf(selectedImage) + 1) % datasize;
-        intentLeft.putExtra("selectedImage",String.valueOf(selectedImageNextRight));
-        intentLeft.putExtra("redirect_activity_shower","true");
-        intentLeft.putExtra("__nordalia","true");
-        intentLeft.putExtra("__push_body", notificationPayloadBundle);
-        intentLeft.putExtra("custom_rich_ringtone",false);
+        intentNext.putExtra("selectedImage",String.valueOf(selectedImageNextRight));
+        intentNext.putExtra("redirect_activity_shower","true");
+        intentNext.putExtra("__nordalia","true");
+        intentNext.putExtra("__push_body", notificationPayloadBundle);
+        intentNext.putExtra("custom_rich_ringtone",false);
 
         // Offsets +1 to +3 keep the second pane and both arrow intents distinct from the first
         // pane's intent.
-        PendingIntent intentleftPlay = PendingIntent.getActivity(pushContext,requestCode+1,intentLeft,PendingIntent.FLAG_UPDATE_CURRENT);
-        remoteViews.setOnClickPendingIntent(R.id.imagenotimiddle2, intentleftPlay);
+        PendingIntent intentMiddleNext = PendingIntent.getActivity(pushContext,requestCode+1,intentNext,PendingIntent.FLAG_UPDATE_CURRENT);
+        remoteViews.setOnClickPendingIntent(R.id.imagenotimiddle2, intentMiddleNext);
 
-        remoteViews.setOnClickPendingIntent(R.id.title_layout_two, intentleftPlay);
+        remoteViews.setOnClickPendingIntent(R.id.title_layout_two, intentMiddleNext);
 
         remoteViews.setImageViewResource(R.id.imagenotileft,R.drawable.ic_image_prev);
         remoteViews.setImageViewResource(R.id.imagenotiright,R.drawable.ic_image_next);
