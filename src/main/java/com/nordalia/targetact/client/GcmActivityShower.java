@@ -22,7 +22,7 @@ public class GcmActivityShower extends Activity{
 	private void pushExceptionAsEvent(Intent i, Exception e, String eventname){
 		try{
 			String stacktrace = Log.getStackTraceString(e);
-			String extype = e.getMessage();
+			String exMessage = e.getMessage();
 			
 			JSONObject args = new JSONObject();
 			for(String key : i.getExtras().keySet()){
@@ -33,7 +33,7 @@ public class GcmActivityShower extends Activity{
 			
 			JSONObject eventargs = new JSONObject();
 			try{
-				eventargs.put("extype", extype);
+				eventargs.put("extype", exMessage);
 				eventargs.put("extrace", stacktrace);
 				eventargs.put("trace_id", i.getStringExtra("__trace_id"));
 				if(!i.getStringExtra("__run_id").equals("0")) eventargs.put("run_id", i.getStringExtra("__run_id"));

@@ -155,7 +155,7 @@ public class PushHandler {
     private void pushExceptionAsEvent(Bundle notificationPayloadBundle, Exception e, String evtName) {
         try {
             String errorStackTrace = Log.getStackTraceString(e);
-            String exType = e.getMessage();
+            String exMessage = e.getMessage();
             JSONObject extraParams = new JSONObject();
             for (String key : notificationPayloadBundle.keySet()) {
                 try {
@@ -165,7 +165,7 @@ public class PushHandler {
             }
             JSONObject eventPayload = new JSONObject();
             try {
-                eventPayload.put("extype", exType);
+                eventPayload.put("extype", exMessage);
                 eventPayload.put("extrace", errorStackTrace);
                 eventPayload.put("args", URLEncoder.encode(extraParams.toString(), "UTF-8"));
             } catch (JSONException jsonException) {

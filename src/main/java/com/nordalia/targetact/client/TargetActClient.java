@@ -344,7 +344,7 @@ public class TargetActClient {
 
 	private void getVisInfo(boolean pushSession) {
 		JSONObject visitor;
-		int retrySeconds = 1;
+		int retrySteps = 1;
 		while (true) {
 			try {
 				if (isNetworkAvailable()) {
@@ -419,7 +419,7 @@ public class TargetActClient {
 				try {
 					// Any other throwable sleeps once, then propagates and ends the init thread.
 					// ready is never set in that case.
-					Thread.sleep(retrySeconds * 100);
+					Thread.sleep(retrySteps * 100);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
@@ -427,13 +427,13 @@ public class TargetActClient {
 			}
 			// Back off before retrying, the wait is capped at 32 steps of 100 ms
 			try {
-				Thread.sleep(retrySeconds * 100);
+				Thread.sleep(retrySteps * 100);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 				// An interrupted sleep retries at once without doubling the delay.
 				continue;
 			}
-			retrySeconds = retrySeconds < 32 ? retrySeconds * 2 : 32;
+			retrySteps = retrySteps < 32 ? retrySteps * 2 : 32;
 		}
 
 	}
@@ -934,8 +934,8 @@ public class TargetActClient {
 		boolean retry = false;
 		int retrySeconds = 1;
 		debugLog(appCtxt, TAG, "Getting visitor id");
-		String visitorId2 = dataStore.getString("vid", null);
-		if (visitorId2 == null || visitorId2.trim().equalsIgnoreCase("")) {
+		String storedVisitorId = dataStore.getString("vid", null);
+		if (storedVisitorId == null || storedVisitorId.trim().equalsIgnoreCase("")) {
 			newVisitor = true;
 			while(true) {
 				// Keep retrying until a valid visitor id is received
@@ -976,7 +976,7 @@ public class TargetActClient {
 			}
 		}else {
 			newVisitor = false;
-			visitorId = visitorId2;
+			visitorId = storedVisitorId;
 			debugLog(appCtxt, TAG, "Visitor id: " + visitorId);
 		}
 		// Start look for pending messages after vis id
