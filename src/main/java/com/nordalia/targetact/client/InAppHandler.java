@@ -119,8 +119,8 @@ public class InAppHandler {
 
             RelativeLayout layout = (RelativeLayout) root.findViewById(R.id.strip);
             layout.setVisibility(View.VISIBLE);
-            ((LinearLayout) root.findViewById(R.id.modal)).setVisibility(View.GONE);
-            ((ImageView) root.findViewById(R.id.image)).setVisibility(View.GONE);
+            root.findViewById(R.id.modal).setVisibility(View.GONE);
+            root.findViewById(R.id.image).setVisibility(View.GONE);
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(bgc);
             float density = activity.getResources().getDisplayMetrics().density;
@@ -443,8 +443,8 @@ public class InAppHandler {
 
             LinearLayout layout = (LinearLayout) root.findViewById(R.id.modal);
             layout.setVisibility(View.VISIBLE);
-            ((RelativeLayout) root.findViewById(R.id.strip)).setVisibility(View.GONE);
-            ((ImageView) root.findViewById(R.id.image)).setVisibility(View.GONE);
+            root.findViewById(R.id.strip).setVisibility(View.GONE);
+            root.findViewById(R.id.image).setVisibility(View.GONE);
 
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(bgc);

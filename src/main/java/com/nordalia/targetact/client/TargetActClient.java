@@ -139,8 +139,7 @@ public class TargetActClient {
 				// The platform parses a purely numeric manifest value as a number, and
 				// Bundle.getString returns null for it. Null is also returned when there is no
 				// meta-data or the package is not found.
-				String apiKey = aBundle.getString(key);
-				return apiKey;
+				return aBundle.getString(key);
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 		}
@@ -878,7 +877,7 @@ public class TargetActClient {
 				}
 			}
 		} catch (JSONException e) {
-			debugLog(appCtxt, "NordaliaClient", "Error getting channel list", e);
+			debugLog(appCtxt, TAG, "Error getting channel list", e);
 		}
 		return  channelMap;
 	}
@@ -1182,7 +1181,7 @@ public class TargetActClient {
 		final Bundle b = new Bundle();
 		b.putString("device", "android_fcm");
 		for (Object str : data.getData().keySet()) {
-			String valObj = (String) data.getData().get(str);
+			String valObj = data.getData().get(str);
 			if (valObj == null) {
 				b.putString(String.valueOf(str), null);
 			} else {
