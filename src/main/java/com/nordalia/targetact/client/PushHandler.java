@@ -272,7 +272,7 @@ public class PushHandler {
 
         // Below API 26 the sound is set on the builder. From 26 it is a property of the channel
         // chosen by createCustomNotificationChannel.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setSmallIcon(siconResId)
                     .setLargeIcon(BitmapFactory.decodeResource(pushContext.getResources(), iconResId))
@@ -280,7 +280,7 @@ public class PushHandler {
                     .setColor(Color.parseColor(color))
                     .setContentText(message)
                     .setSound(getSound(notificationPayloadBundle));
-        }else if (Build.VERSION.SDK_INT >= 26) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mNotificationManager.deleteNotificationChannel("nordalia_custom_id");
             String notifChannelId = createCustomNotificationChannel(notificationPayloadBundle, getSound(notificationPayloadBundle), true);
             mBuilder = (new NotificationCompat.Builder(pushContext))
@@ -398,7 +398,7 @@ public class PushHandler {
         int iconResId = getLargeIcon(icon);
         int siconResId = getSmallIcon(sicon);
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
 
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setContentTitle(title)
@@ -407,7 +407,7 @@ public class PushHandler {
                     .setSound(custom_ringtone ? getSound(notificationPayloadBundle) : null)
                     .setColor(Color.parseColor(color))
                     .setLargeIcon(BitmapFactory.decodeResource(pushContext.getResources(), iconResId));
-        }else if (Build.VERSION.SDK_INT >= 26) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String notifChannelId = createCustomNotificationChannel(notificationPayloadBundle, getSound(notificationPayloadBundle), custom_ringtone);
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setContentTitle(title)
@@ -659,12 +659,12 @@ public class PushHandler {
         int iconResId = getLargeIcon(icon);
         int smalliconResId=getSmallIcon(smallicon);
 
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setSmallIcon(smalliconResId)
                     .setSound(getSound(notificationPayloadBundle))
                     .setLargeIcon(BitmapFactory.decodeResource(pushContext.getResources(), iconResId));
-        }else if (Build.VERSION.SDK_INT >= 26) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String notifChannelId = createCustomNotificationChannel(notificationPayloadBundle, getSound(notificationPayloadBundle), true);
             mBuilder = (new NotificationCompat.Builder(pushContext, notifChannelId))
                     .setSmallIcon(smalliconResId)
@@ -1101,7 +1101,7 @@ public class PushHandler {
         remoteViews.setImageViewBitmap(R.id.imageopenicon_bottom, BitmapFactory.decodeResource(pushContext.getResources(), iconResId));
         // Below 26 the expanded layout is assigned to bigContentView. From 26 it is attached
         // through setCustomBigContentView.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setContentTitle(title_notif)
                     .setContentText(message_notif)
@@ -1112,7 +1112,7 @@ public class PushHandler {
             Notification notification1=mBuilder.build();
             notification1.bigContentView=remoteViews;
             mNotificationManager.notify(push_tag, Integer.parseInt(run_id), notification1);
-        }else if (Build.VERSION.SDK_INT >= 26) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String notifChannelId = createCustomNotificationChannel(notificationPayloadBundle, getSound(notificationPayloadBundle), custom_ringtone);
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setContentTitle(title_notif)
@@ -1376,7 +1376,7 @@ public class PushHandler {
         iconResId=getLargeIcon(icon_notif);
         siconResId=getSmallIcon(sicon_notif);
         remoteViews.setImageViewBitmap(R.id.imageopenicon, BitmapFactory.decodeResource(pushContext.getResources(), iconResId));
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setContentTitle(title_notif)
                     .setContentText(message_notif)
@@ -1387,7 +1387,7 @@ public class PushHandler {
             Notification notification1=mBuilder.build();
             notification1.bigContentView=remoteViews;
             mNotificationManager.notify(push_tag, Integer.parseInt(run_id), notification1);
-        }else if (Build.VERSION.SDK_INT >= 26) {
+        }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String notifChannelId = createCustomNotificationChannel(notificationPayloadBundle, getSound(notificationPayloadBundle), custom_ringtone);
             mBuilder = (new NotificationCompat.Builder(pushContext))
                     .setContentTitle(title_notif)
@@ -1449,7 +1449,7 @@ public class PushHandler {
      * Returns null below API 26. Callers use the result only on API 26 and above.
      */
     private String createCustomNotificationChannel(Bundle notificationPayloadBundle, Uri sound, boolean custom_ringtone) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager = (NotificationManager) pushContext.getSystemService(Context.NOTIFICATION_SERVICE);
             // The arrow, button and play intents built in this class carry
             // custom_rich_ringtone=false. A payload with it false lands on the rich channel

@@ -1016,7 +1016,7 @@ public class TargetActClient {
 		}
 	}
 
-	@RequiresApi(26)
+	@RequiresApi(Build.VERSION_CODES.O)
 	protected boolean registerChannel(String nid, NotificationManager notificationManager) {
 		HashMap<String, Long> channelMap = getChannelMap();
 		// Returns false without touching the platform when nid is already tracked. The new
@@ -1054,7 +1054,7 @@ public class TargetActClient {
 	}
 
 
-	@RequiresApi(26)
+	@RequiresApi(Build.VERSION_CODES.O)
 	protected void touchChannel(String nid) {
 		// Refreshing the timestamp keeps a channel that is still in use away from eviction in
 		// registerChannel.
