@@ -19,15 +19,15 @@ import org.json.JSONObject;
 
 public class GcmActivityShower extends Activity{
 
-	private void pushExceptionAsEvent(Intent i, Exception e, String eventname){
+	private void pushExceptionAsEvent(Intent intent, Exception e, String eventname){
 		try{
 			String stacktrace = Log.getStackTraceString(e);
 			String exMessage = e.getMessage();
 			
 			JSONObject args = new JSONObject();
-			for(String key : i.getExtras().keySet()){
+			for(String key : intent.getExtras().keySet()){
 				try {
-					args.put(key, i.getExtras().get(key));
+					args.put(key, intent.getExtras().get(key));
 				} catch (JSONException e1) { }
             }
 			
@@ -35,8 +35,8 @@ public class GcmActivityShower extends Activity{
 			try{
 				eventargs.put("extype", exMessage);
 				eventargs.put("extrace", stacktrace);
-				eventargs.put("trace_id", i.getStringExtra("__trace_id"));
-				if(!i.getStringExtra("__run_id").equals("0")) eventargs.put("run_id", i.getStringExtra("__run_id"));
+				eventargs.put("trace_id", intent.getStringExtra("__trace_id"));
+				if(!intent.getStringExtra("__run_id").equals("0")) eventargs.put("run_id", intent.getStringExtra("__run_id"));
 				
 				eventargs.put("args", URLEncoder.encode(args.toString(), "UTF-8"));
 			}

@@ -538,7 +538,7 @@ public class PushHandler {
             this.notification_id=notification_id;
         }
         @Override
-        protected Void doInBackground(Void... arg0) {
+        protected Void doInBackground(Void... params) {
             // The play icon is hidden while frames run and restored after the last one, so the
             // notification ends ready for another tap.
             remoteViews.setViewVisibility(R.id.imagegifplay,View.INVISIBLE);

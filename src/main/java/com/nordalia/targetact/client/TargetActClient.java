@@ -1852,7 +1852,7 @@ public class TargetActClient {
 		}
 
 		@Override
-		public void onActivityCreated(Activity activity, Bundle arg1) {
+		public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 			debugLog(activity, TAG, "created: " + activity.getLocalClassName() + ", " + activity.getPackageName());
 		}
 
@@ -1908,7 +1908,7 @@ public class TargetActClient {
 		}
 
 		@Override
-		public void onActivitySaveInstanceState(Activity activity, Bundle arg1) {
+		public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
 			debugLog(activity, TAG, "saveinstance: " + activity.getLocalClassName() + ", " + activity.getPackageName());
 		}
 

@@ -46,10 +46,10 @@ public class NordaliaFCMListener extends FirebaseMessagingService {
     /**
      * The method gets called when FCM token is refreshed
      * Initialise Nordalia and pass the updated push id to it
-     * @param s The push token
+     * @param token The push token
      */
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         TargetActClient nordaliaClient;
         try {
             nordaliaClient = TargetActClient.getInstance();
@@ -64,8 +64,8 @@ public class NordaliaFCMListener extends FirebaseMessagingService {
                 Thread.sleep(100);
                 iCounter++;
             }
-            Log.d(TAG, "Refreshed token: " + s);
-            nordaliaClient.savePushRegistrationId(s);
+            Log.d(TAG, "Refreshed token: " + token);
+            nordaliaClient.savePushRegistrationId(token);
         }
         catch (Exception ex) {
             Log.e(TAG, "Unable to save push registration token at the backend " +
