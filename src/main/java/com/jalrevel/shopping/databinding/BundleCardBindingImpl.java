@@ -130,9 +130,9 @@ public class BundleCardBindingImpl extends BundleCardBinding {
         }
         Bundle bundle = this.bundle;
         int bundleRequired = 0;
-        int requiredViewVISIBLEVISIBLE = 0;
+        int radioBoxVisibility = 0;
         java.lang.String bundleTitle = null;
-        int checkBoxVISIBLEVISIBLE = 0;
+        int checkBoxVisibility = 0;
         boolean bundleTypeEqualsRadio = false;
         java.lang.String bundleType = null;
 
@@ -176,18 +176,18 @@ public class BundleCardBindingImpl extends BundleCardBinding {
             }
 
             // read (bundle.type).equalsIgnoreCase("radio") ? View.VISIBLE : View.GONE
-            requiredViewVISIBLEVISIBLE = ((bundleTypeEqualsRadio) ? (View.VISIBLE) : (View.GONE));
+            radioBoxVisibility = ((bundleTypeEqualsRadio) ? (View.VISIBLE) : (View.GONE));
             // read (bundle.type).equalsIgnoreCase("radio") ? View.GONE : View.VISIBLE
-            checkBoxVISIBLEVISIBLE = ((bundleTypeEqualsRadio) ? (View.GONE) : (View.VISIBLE));
+            checkBoxVisibility = ((bundleTypeEqualsRadio) ? (View.GONE) : (View.VISIBLE));
             // read (bundle.required == 1) ? View.VISIBLE : View.GONE
             bundleRequired = ((bundleRequired1) ? (View.VISIBLE) : (View.GONE));
         }
         // bundleRequired now holds a visibility constant rather than the raw required value.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.checkBox.setVisibility(checkBoxVISIBLEVISIBLE);
+            this.checkBox.setVisibility(checkBoxVisibility);
             TextViewBindingAdapter.setText(this.titleView, bundleTitle);
             this.requiredView.setVisibility(bundleRequired);
-            this.radioBox.setVisibility(requiredViewVISIBLEVISIBLE);
+            this.radioBox.setVisibility(radioBoxVisibility);
         }
     }
 }

@@ -128,13 +128,13 @@ public class PendingItemCardBindingImpl extends PendingItemCardBinding {
         // The quantity is text; when it is missing or not a whole number it counts as 0.
         // Example: price 249.5 and quantity "2" give a total of 499.0, and the price
         // line is the formatted 249.5 followed by " x 2".
-        int intializeObjects = 0;
+        int qtyOrdered = 0;
         try {
-          intializeObjects = Integer.parseInt(itemQty_ordered);
+          qtyOrdered = Integer.parseInt(itemQty_ordered);
         } catch (NumberFormatException e) {
-          intializeObjects = 0;
+          qtyOrdered = 0;
         }
-        float overAllPrice = itemPrice * intializeObjects;
+        float overAllPrice = itemPrice * qtyOrdered;
 
         // read priceText.getResources().getString(R.string.currency, itemPrice) + " x "
         String priceTextResourcesGetStringPriceTextPrefsCurrencyFloatItemPrice = (( priceText.getResources().getString(R.string.currency, itemPrice) )) + (" x ");
