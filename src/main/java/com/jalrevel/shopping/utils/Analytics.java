@@ -235,12 +235,12 @@ public class Analytics {
      * logType is used as the event name on both backends. url is a relative path, and the shop's
      * base address is prefixed to it on both sides.
      */
-    public void logCartHandleMethods(String logType, String sceenName, String productName, String
+    public void logCartHandleMethods(String logType, String screenName, String productName, String
             skuId, String productId, String productPrice, String productCategory, int qty, String operation, String url) {
         JSONObject amplitudeParams = new JSONObject();
         try {
             amplitudeParams.put("product_name", productName);
-            amplitudeParams.put("screen_name", sceenName);
+            amplitudeParams.put("screen_name", screenName);
             amplitudeParams.put("sku_id", skuId);
             amplitudeParams.put("product_id", productId);
             amplitudeParams.put("price", productPrice);
@@ -255,7 +255,7 @@ public class Analytics {
 
         Bundle firebaseParams = new Bundle();
         firebaseParams.putString("product_name", productName);
-        firebaseParams.putString("screen_name", sceenName);
+        firebaseParams.putString("screen_name", screenName);
         firebaseParams.putString("sku_id", skuId);
         firebaseParams.putString("product_id", productId);
         firebaseParams.putString("price", productPrice);
@@ -1288,14 +1288,14 @@ public class Analytics {
     }
 
     // Facebook SDK - Purchased event
-    public void logPurchasedEvent(String param, int value, String value3, double param1, Currency noCurrency) {
+    public void logPurchasedEvent(String contentIds, int numItems, String contents, double purchaseAmount, Currency currency) {
         Bundle params = new Bundle();
-        params.putString("fb_content_ids", param);
-        params.putInt("fb_num_items", value);
-        params.putString("fb_contents", value3);
+        params.putString("fb_content_ids", contentIds);
+        params.putInt("fb_num_items", numItems);
+        params.putString("fb_contents", contents);
         // BigDecimal.valueOf goes through the double's shortest decimal text. So 199.99 is logged
         // as 199.99, not as its full binary expansion.
-        logger.logPurchase(BigDecimal.valueOf(param1), noCurrency, params);
+        logger.logPurchase(BigDecimal.valueOf(purchaseAmount), currency, params);
     }
 
     // Facebook SDK - Add to cart
@@ -1575,11 +1575,11 @@ public class Analytics {
     /**
      * The sort key is named "Sort Key" for Amplitude and "Sort_Key" for Firebase.
      */
-    public void logSortFilter(String string) {
+    public void logSortFilter(String sortKey) {
 
         JSONObject amplitudeParams = new JSONObject();
         try {
-            amplitudeParams.put("Sort Key", string);
+            amplitudeParams.put("Sort Key", sortKey);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1587,7 +1587,7 @@ public class Analytics {
 
 
         Bundle firebaseParams = new Bundle();
-        firebaseParams.putString("Sort_Key", string);
+        firebaseParams.putString("Sort_Key", sortKey);
         mFirebaseAnalytics.logEvent("sort_filter", firebaseParams);
     }
 

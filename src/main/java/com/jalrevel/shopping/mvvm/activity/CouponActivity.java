@@ -39,7 +39,7 @@ public class CouponActivity extends ParentActivity {
         Intent intent = new Intent();
         intent.putExtra("origin", SCREEN_NAME);
         intent.putExtra("main_cart", mainCart);
-        setResult(100, intent);
+        setResult(COUPON_ACCESS_CODE, intent);
         finish();
     }
 
@@ -91,7 +91,7 @@ public class CouponActivity extends ParentActivity {
             Intent intent = new Intent();
             intent.putExtra("origin", SCREEN_NAME);
             intent.putExtra("main_cart", viewModel.getMainCart());
-            setResult(100, intent);
+            setResult(COUPON_ACCESS_CODE, intent);
             finish();
         }
     }

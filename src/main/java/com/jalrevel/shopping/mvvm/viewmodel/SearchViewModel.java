@@ -329,12 +329,12 @@ public class SearchViewModel extends AndroidViewModel {
 
         @Override
         protected Void doInBackground(String... data) {
-            if (Boolean.valueOf(BuildConfig.DEBUG_MODE).booleanValue()) {
+            if (BuildConfig.DEBUG_MODE) {
                 Log.i("***********************", "*********************************************");
             }
             // At most 4 product titles are returned, best score first.
             prodlist.addAll(FuzzySearch.extractTop(data[0], productNameList, 4));
-            if (Boolean.valueOf(BuildConfig.DEBUG_MODE).booleanValue()) {
+            if (BuildConfig.DEBUG_MODE) {
                 Log.i("***********************", "*********************************************");
             }
             // Category matches come first, followed by product matches
