@@ -243,12 +243,12 @@ public class CheckoutViewModel extends AndroidViewModel {
             ArrayList<String> names = new ArrayList<>();
             for (Item item : (cart.getCartDetails().getItems() != null) ? cart.getCartDetails().getItems() : new ArrayList<Item>()) {
                 names.add(item.getName());
-                // A single wrappable item is enough to show the wrap option, since 0 equals
-                // View.VISIBLE. No cart update in this method sets it back to GONE.
+                // A single wrappable item is enough to show the wrap option. No cart update in this
+                // method sets it back to GONE.
                 if (item.getGift_wrappable() == 1) {
                     // The unboxing relies on the constructor having set this field to GONE.
-                    if (isGiftWrapable.get() != 0) {
-                        isGiftWrapable.set(0);
+                    if (isGiftWrapable.get() != View.VISIBLE) {
+                        isGiftWrapable.set(View.VISIBLE);
                     }
                 }
 

@@ -70,11 +70,10 @@ public class CouponViewModel extends AndroidViewModel {
         super(application);
         this.analytics = analytics;
         this.origin = origin;
-        // 0 is View.VISIBLE, so the progress bar shows until the first coupon result arrives.
-        progressBarVisibility.set(0);
-        // This is also View.VISIBLE, so the unused-coupon section starts open and the first
-        // toggleUnUsedCoupon call hides it.
-        unUsedCouponVisibility.set(0);
+        // The progress bar shows until the first coupon result arrives.
+        progressBarVisibility.set(View.VISIBLE);
+        // The unused-coupon section starts open and the first toggleUnUsedCoupon call hides it.
+        unUsedCouponVisibility.set(View.VISIBLE);
         this.payableTotal = payableTotal;
         couponDiscount.set(discount);
         couponCode.set(code);
