@@ -66,33 +66,33 @@ public class MessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
         Log.d(TAG, "Refreshed token received");
-        REFRESH_TOKEN = s;
-        CountlyPush.onTokenRefresh(s);
+        REFRESH_TOKEN = token;
+        CountlyPush.onTokenRefresh(token);
         try {
             targetActClient.initialize(getBaseContext(), false);
-            targetActClient.savePushRegistrationId(s);
+            targetActClient.savePushRegistrationId(token);
         } catch (CompanyIdNotInManifestException e) {
             e.printStackTrace();
         }
     }
 
-    private void handleNow(Map<String, String> stringStringMap) {
+    private void handleNow(Map<String, String> data) {
 
-        Log.d(TAG, "Message data payload: " + stringStringMap.toString());
+        Log.d(TAG, "Message data payload: " + data.toString());
 
-        int uniqueId = stringStringMap.hashCode();
+        int uniqueId = data.hashCode();
         Intent intent;
         // Target order: categoryUrl first, then productUrl, then the landing screen.
-        if (stringStringMap.get("categoryUrl") != null) {
+        if (data.get("categoryUrl") != null) {
             intent = new Intent(this, CategoryActivity.class);
-            intent.putExtra("category", Objects.requireNonNull(stringStringMap.get("categoryUrl")).toString());
+            intent.putExtra("category", Objects.requireNonNull(data.get("categoryUrl")).toString());
             intent.putExtra("origin", "push_notification");
-        } else if (stringStringMap.get("productUrl") != null) {
+        } else if (data.get("productUrl") != null) {
             intent = new Intent(this, ProductActivity.class);
-            intent.putExtra("product_url", Objects.requireNonNull(stringStringMap.get("productUrl")).toString());
+            intent.putExtra("product_url", Objects.requireNonNull(data.get("productUrl")).toString());
             intent.putExtra("origin", "push_notification");
         } else {
             intent = new Intent(this, LandingActivity.class);
@@ -102,10 +102,10 @@ public class MessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The request code comes from the payload's hash. ONE_SHOT lets the intent be sent only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, uniqueId, intent, PendingIntent.FLAG_ONE_SHOT);
-        sendNotification(stringStringMap, pendingIntent);
+        sendNotification(data, pendingIntent);
     }
 
-    private void sendNotification(Map<String, String> stringStringMap, PendingIntent pendingIntent) {
+    private void sendNotification(Map<String, String> data, PendingIntent pendingIntent) {
 
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
@@ -113,32 +113,32 @@ public class MessagingService extends FirebaseMessagingService {
         Notification.Builder notificationBuilder;
         // From Android O a channel id is required. This posts to Countly's channel id.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-            notificationBuilder = new Notification.Builder(this, "ly.count.android.sdk.CountlyPush.CHANNEL_ID");
+            notificationBuilder = new Notification.Builder(this, CountlyPush.CHANNEL_ID);
         else
             notificationBuilder = new Notification.Builder(this);
 
         // A payload without "title" or "message" shows no notification.
-        if (stringStringMap.get("title") == null || stringStringMap.get("message") == null)
+        if (data.get("title") == null || data.get("message") == null)
             return;
         notificationBuilder.setSmallIcon(R.drawable.ic_status_bar_icon)
                 .setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher))
-                .setContentTitle(Objects.requireNonNull(stringStringMap.get("title")).toString())
-                .setContentText(Objects.requireNonNull(stringStringMap.get("message")).toString())
+                .setContentTitle(Objects.requireNonNull(data.get("title")).toString())
+                .setContentText(Objects.requireNonNull(data.get("message")).toString())
                 .setContentInfo("Info")
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent)
                 .setPriority(Notification.PRIORITY_DEFAULT);
 
-        if (stringStringMap.get("image") != null) {
+        if (data.get("image") != null) {
             try {
                 // Picasso's get() loads synchronously and must not run on the main thread.
                 // onMessageReceived runs on a background thread.
-                Bitmap bitmap = Picasso.get().load(Objects.requireNonNull(stringStringMap.get("image")).toString()).get();
+                Bitmap bitmap = Picasso.get().load(Objects.requireNonNull(data.get("image")).toString()).get();
                 Notification.BigPictureStyle styleBigPicture = new Notification.BigPictureStyle();
                 styleBigPicture.bigPicture(bitmap)
-                        .setSummaryText(Objects.requireNonNull(stringStringMap.get("message")).toString())
-                        .setBigContentTitle(Objects.requireNonNull(stringStringMap.get("title")).toString());
+                        .setSummaryText(Objects.requireNonNull(data.get("message")).toString())
+                        .setBigContentTitle(Objects.requireNonNull(data.get("title")).toString());
                 notificationBuilder.setStyle(styleBigPicture);
             } catch (IOException e) {
                 // If the image fails to load, the notification is still posted, without the
@@ -153,7 +153,7 @@ public class MessagingService extends FirebaseMessagingService {
             Notification notification = notificationBuilder.build();
             // The id comes from the payload's hash, so an identical payload replaces its earlier
             // notification while different ones stack.
-            notificationManager.notify(stringStringMap.hashCode(), notification);
+            notificationManager.notify(data.hashCode(), notification);
         }
     }
 }
