@@ -69,7 +69,7 @@ public class ProfileViewModel extends AndroidViewModel {
      * This is the same file that handleLogoutResponse clears. showOrders reads "user_email" from
      * it and updateUIData reads "user_imageurl".
      */
-    private SharedPreferences preferences = ((Application)getApplication()).getSharedPreferences("JalrevelMakeHappy",Context.MODE_PRIVATE);
+    private SharedPreferences preferences = getApplication().getSharedPreferences("JalrevelMakeHappy",Context.MODE_PRIVATE);
     private Analytics analytics;
 
     public ProfileViewModel(@NonNull Application application,Analytics analytics) {
@@ -77,7 +77,7 @@ public class ProfileViewModel extends AndroidViewModel {
         this.analytics = analytics;
         // Holds the package versionName. It stays null if the lookup throws.
         try {
-            PackageInfo pInfo = ((Application)getApplication()).getPackageManager().getPackageInfo(getApplication().getPackageName(), 0);
+            PackageInfo pInfo = getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0);
             versionCode = pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -484,7 +484,7 @@ public class ProfileViewModel extends AndroidViewModel {
         }
 
         try {
-            CommonDetails data = (CommonDetails) CacheHandler.readObject(((Application)getApplication()).getBaseContext(), "common_details");
+            CommonDetails data = (CommonDetails) CacheHandler.readObject(getApplication().getBaseContext(), "common_details");
             if(data != null && data.getUser().isLogged_in()) {
                 // Hidden here as soon as a logged-in cache is found. The profile observer hides it
                 // again when the profile arrives.

@@ -482,7 +482,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
         String origin = getIntent().getStringExtra("origin") != null ? getIntent().getStringExtra("origin") : "";
         SharedPreferences prefs = getSharedPreferences("JalrevelMakeHappy", MODE_PRIVATE);
         analytics.logScreenNameNordalia(SCREEN_NAME, origin, prefs.getString("location", ""), null);
-        nameText = (TextView) findViewById(R.id.itemName);
+        nameText = findViewById(R.id.itemName);
         giftCarousel = findViewById(R.id.carouselView);
         images = new ArrayList<>();
         descriptionText = findViewById(R.id.itemDescription);
@@ -519,7 +519,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                 .load(R.raw.eye_roll_white)
                 .into(imageView);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -772,7 +772,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
         MenuItem item = menu.findItem(R.id.cart_badge);
         MenuItemCompat.setActionView(item, R.layout.badge_layout);
         RelativeLayout badgeView = (RelativeLayout) item.getActionView();
-        itemMessagesBadgeTextView = (TextView) badgeView.findViewById(R.id.badge_textView);
+        itemMessagesBadgeTextView = badgeView.findViewById(R.id.badge_textView);
 
         // Use the theme's selectable item background for the cart badge.
         TypedArray attrsArray = obtainStyledAttributes(

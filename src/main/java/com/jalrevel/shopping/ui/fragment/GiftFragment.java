@@ -59,7 +59,7 @@ public class GiftFragment extends Fragment{
         }
 
         // Throws if the fragment is not attached to an activity.
-        analytics = new Analytics((Context) Objects.requireNonNull(getActivity()));
+        analytics = new Analytics(Objects.requireNonNull(getActivity()));
 
         // A missing origin extra and a missing stored location are both logged as empty strings.
         analytics.logScreenNameNordalia(SCREEN_NAME, getActivity().getIntent().getStringExtra("origin") != null ?
