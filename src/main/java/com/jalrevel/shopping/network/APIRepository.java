@@ -274,9 +274,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<SignUpData> signUpWithEmail(String name, String email, String phone_number, String password, String re_password) {
+    public MutableLiveData<SignUpData> signUpWithEmail(String firstname, String lastname, String email, String password, String telephone) {
         MutableLiveData<SignUpData> response_data = new MutableLiveData<>();
-        service.signUp(name, email, phone_number, password, re_password).enqueue(new Callback<SignUpData>() {
+        service.signUp(firstname, lastname, email, password, telephone).enqueue(new Callback<SignUpData>() {
             @Override
             public void onResponse(@NonNull Call<SignUpData> call,
                                    @NonNull Response<SignUpData> response) {
@@ -296,9 +296,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<NewUserCheck> checkUserStatus(String phone) {
+    public MutableLiveData<NewUserCheck> checkUserStatus(String email) {
         MutableLiveData<NewUserCheck> response_data = new MutableLiveData<>();
-        service.newUserCheck(phone).enqueue(new Callback<NewUserCheck>() {
+        service.newUserCheck(email).enqueue(new Callback<NewUserCheck>() {
             @Override
             public void onResponse(@NonNull Call<NewUserCheck> call,
                                    @NonNull Response<NewUserCheck> response) {
@@ -342,11 +342,11 @@ public class APIRepository {
     }
 
     /**
-     * qty is a boxed Integer, and a null qty is passed to the service unchanged.
+     * giftcardDesign is a boxed Integer, and a null value is passed to the service unchanged.
      */
-    public MutableLiveData<MainCart> addMultipleProductToCart(String productId, String options, Integer qty) {
+    public MutableLiveData<MainCart> addMultipleProductToCart(String pids, String pidQtys, Integer giftcardDesign) {
         MutableLiveData<MainCart> response_data = new MutableLiveData<>();
-        service.addMultipleItemToCart(productId, options, qty).enqueue(new Callback<MainCart>() {
+        service.addMultipleItemToCart(pids, pidQtys, giftcardDesign).enqueue(new Callback<MainCart>() {
             @Override
             public void onResponse(@NonNull Call<MainCart> call,
                                    @NonNull Response<MainCart> response) {
@@ -432,11 +432,11 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<CelebrityData> getCelebrityData(String app_id, String tag, String api_key) {
+    public MutableLiveData<CelebrityData> getCelebrityData(String ref, String query, String accessToken) {
         MutableLiveData<CelebrityData> response_data = new MutableLiveData<>();
-        // api_key goes to the service before tag, the reverse of this method's parameters. The
-        // last two values are fixed at 1 and 100.
-        service.getCelebrityData(app_id, api_key, tag, 1, 100).enqueue(new Callback<CelebrityData>() {
+        // accessToken goes to the service before query, the reverse of this method's parameters.
+        // The last two values are fixed at 1 and 100.
+        service.getCelebrityData(ref, accessToken, query, 1, 100).enqueue(new Callback<CelebrityData>() {
             @Override
             public void onResponse(@NonNull Call<CelebrityData> call,
                                    @NonNull Response<CelebrityData> response) {
@@ -456,9 +456,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<StoreLocatorData> getStoreLocatorData(String app_id, String type, String api_key, int page, int page_size) {
+    public MutableLiveData<StoreLocatorData> getStoreLocatorData(String query, String accessToken, String ref, int page, int page_size) {
         MutableLiveData<StoreLocatorData> response_data = new MutableLiveData<>();
-        service.getStoreLocatorData(app_id, type, api_key, page, page_size).enqueue(new Callback<StoreLocatorData>() {
+        service.getStoreLocatorData(query, accessToken, ref, page, page_size).enqueue(new Callback<StoreLocatorData>() {
             @Override
             public void onResponse(@NonNull Call<StoreLocatorData> call,
                                    @NonNull Response<StoreLocatorData> response) {
@@ -478,9 +478,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<StoreBannerData> getStoreBannerData(String app_id, String type, String api_key, int page, int page_size) {
+    public MutableLiveData<StoreBannerData> getStoreBannerData(String query, String accessToken, String ref, int page, int page_size) {
         MutableLiveData<StoreBannerData> response_data = new MutableLiveData<>();
-        service.getBannerData(app_id, type, api_key, page, page_size).enqueue(new Callback<StoreBannerData>() {
+        service.getBannerData(query, accessToken, ref, page, page_size).enqueue(new Callback<StoreBannerData>() {
             @Override
             public void onResponse(@NonNull Call<StoreBannerData> call,
                                    @NonNull Response<StoreBannerData> response) {
@@ -633,9 +633,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<ConfigData> getConfigData(String platform) {
+    public MutableLiveData<ConfigData> getConfigData(String productId) {
         MutableLiveData<ConfigData> response_data = new MutableLiveData<>();
-        service.getConfiguration(platform).enqueue(new Callback<ConfigData>() {
+        service.getConfiguration(productId).enqueue(new Callback<ConfigData>() {
             @Override
             public void onResponse(@NonNull Call<ConfigData> call,
                                    @NonNull Response<ConfigData> response) {
@@ -776,9 +776,9 @@ public class APIRepository {
     /**
      * points is sent as given, with no range check here.
      */
-    public MutableLiveData<LoyaltyCompleted> applyLoyalty(int points, String email) {
+    public MutableLiveData<LoyaltyCompleted> applyLoyalty(int points, String validationCode) {
         MutableLiveData<LoyaltyCompleted> response_data = new MutableLiveData<>();
-        service.applyLoyaltyPoints(points, email).enqueue(new Callback<LoyaltyCompleted>() {
+        service.applyLoyaltyPoints(points, validationCode).enqueue(new Callback<LoyaltyCompleted>() {
             @Override
             public void onResponse(@NonNull Call<LoyaltyCompleted> call,
                                    @NonNull Response<LoyaltyCompleted> response) {
@@ -842,9 +842,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<ProfileUpdate> updateProfile(String name, String email) {
+    public MutableLiveData<ProfileUpdate> updateProfile(String firstName, String lastName) {
         MutableLiveData<ProfileUpdate> response_data = new MutableLiveData<>();
-        service.updateProfile(name, email).enqueue(new Callback<ProfileUpdate>() {
+        service.updateProfile(firstName, lastName).enqueue(new Callback<ProfileUpdate>() {
             @Override
             public void onResponse(@NonNull Call<ProfileUpdate> call,
                                    @NonNull Response<ProfileUpdate> response) {
@@ -865,22 +865,22 @@ public class APIRepository {
     }
 
     /**
-     * Loads one page of filtered products. sort and search_keyword pass through unchanged.
+     * Loads one page of filtered products. filters and sort pass through unchanged.
      */
     public MutableLiveData<FilteredProductList> getFilteredData(int categoryId,
-                                                                String sort,
+                                                                String filters,
                                                                 int page,
-                                                                List<ArrayList<Integer>> filterValues,
-                                                                String search_keyword) {
+                                                                List<ArrayList<Integer>> priceFilters,
+                                                                String sort) {
         MutableLiveData<FilteredProductList> response_data = new MutableLiveData<>();
-        // filterValues must not be null. Its toString form is sent, so [[4, 7], [9]] becomes "[[4,
+        // priceFilters must not be null. Its toString form is sent, so [[4, 7], [9]] becomes "[[4,
         // 7], [9]]".
         service.getFilteredProducts(categoryId,
                 20,
-                sort,
+                filters,
                 page,
-                filterValues.toString(),
-                search_keyword).enqueue(new Callback<FilteredProductList>() {
+                priceFilters.toString(),
+                sort).enqueue(new Callback<FilteredProductList>() {
             @Override
             public void onResponse(@NonNull Call<FilteredProductList> call,
                                    @NonNull Response<FilteredProductList> response) {
@@ -1054,9 +1054,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<PaymentModeData> getPaymentModeData(String app_id, String type, String api_key, int page, int page_size) {
+    public MutableLiveData<PaymentModeData> getPaymentModeData(String query, String accessToken, String ref, int page, int page_size) {
         MutableLiveData<PaymentModeData> response_data = new MutableLiveData<>();
-        service.getPaymentModeData(app_id, type, api_key, page, page_size).enqueue(new Callback<PaymentModeData>() {
+        service.getPaymentModeData(query, accessToken, ref, page, page_size).enqueue(new Callback<PaymentModeData>() {
             @Override
             public void onResponse(@NonNull Call<PaymentModeData> call,
                                    @NonNull Response<PaymentModeData> response) {
@@ -1171,9 +1171,9 @@ public class APIRepository {
     /**
      * Both values are boxed Integers passed through unchanged.
      */
-    public MutableLiveData<PaytmHash> is_PAYTM_OrderExists(Integer id, Integer amount) {
+    public MutableLiveData<PaytmHash> is_PAYTM_OrderExists(Integer paytm_wallet, Integer json) {
         MutableLiveData<PaytmHash> response_data = new MutableLiveData<>();
-        service.is_PAYTM_OrderExists(id, amount).enqueue(new Callback<PaytmHash>() {
+        service.is_PAYTM_OrderExists(paytm_wallet, json).enqueue(new Callback<PaytmHash>() {
             @Override
             public void onResponse(@NonNull Call<PaytmHash> call,
                                    @NonNull Response<PaytmHash> response) {
@@ -1197,9 +1197,9 @@ public class APIRepository {
      * All five values are boxed Integers. They reach the service in this order, and null is not
      * rejected here.
      */
-    public MutableLiveData<PayuHash> is_PAYU_OrderExists(Integer id, Integer amount, Integer building, Integer phone, Integer address) {
+    public MutableLiveData<PayuHash> is_PAYU_OrderExists(Integer payu, Integer json, Integer phonepe, Integer googlepay, Integer olamoney) {
         MutableLiveData<PayuHash> response_data = new MutableLiveData<>();
-        service.is_PAYU_OrderExists(id, amount, building, phone, address).enqueue(new Callback<PayuHash>() {
+        service.is_PAYU_OrderExists(payu, json, phonepe, googlepay, olamoney).enqueue(new Callback<PayuHash>() {
             @Override
             public void onResponse(@NonNull Call<PayuHash> call,
                                    @NonNull Response<PayuHash> response) {
@@ -1285,11 +1285,11 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<OnBoarding> addAddress(String address_type, String name, String phone, String locality, String city, String state, String status) {
+    public MutableLiveData<OnBoarding> addAddress(String customer_address_id, String firstname, String street, String postcode, String city, String region, String telephone) {
         MutableLiveData<OnBoarding> response_data = new MutableLiveData<>();
-        // The service takes city before locality and status before state, which differs from this
-        // method's parameter order. Keep both orders matched when either signature changes.
-        service.addAddress(address_type, name, phone, city, locality, status, state).enqueue(new Callback<OnBoarding>() {
+        // The service takes city before postcode and telephone before region, which differs from
+        // this method's parameter order. Keep both orders matched when either signature changes.
+        service.addAddress(customer_address_id, firstname, street, city, postcode, telephone, region).enqueue(new Callback<OnBoarding>() {
             @Override
             public void onResponse(@NonNull Call<OnBoarding> call,
                                    @NonNull Response<OnBoarding> response) {
@@ -1309,11 +1309,11 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<OnBoarding> updateAddress(String address_type, String name, String phone, String locality, String city, String state, String status) {
+    public MutableLiveData<OnBoarding> updateAddress(String customer_address_id, String firstname, String street, String postcode, String city, String region, String telephone) {
         MutableLiveData<OnBoarding> response_data = new MutableLiveData<>();
-        // As in addAddress, city goes before locality and status before state in the service call,
-        // unlike this method's parameters.
-        service.updateAddress(address_type, name, phone, city, locality, status, state).enqueue(new Callback<OnBoarding>() {
+        // As in addAddress, city goes before postcode and telephone before region in the service
+        // call, unlike this method's parameters.
+        service.updateAddress(customer_address_id, firstname, street, city, postcode, telephone, region).enqueue(new Callback<OnBoarding>() {
             @Override
             public void onResponse(@NonNull Call<OnBoarding> call,
                                    @NonNull Response<OnBoarding> response) {
@@ -1465,15 +1465,15 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<OnBoarding> addDeliveryAddress(String delivery_type, String pincode,
-                                                          String name, String phone,
-                                                          String landmark, String door_no, String street_locality,
-                                                          String city, String state) {
+    public MutableLiveData<OnBoarding> addDeliveryAddress(String shipping_firstname, String shipping_address,
+                                                          String shipping_city, String shipping_postcode,
+                                                          String shipping_mobile, String shipping_region, String billing_email,
+                                                          String billing_firstname, String billing_mobile) {
         MutableLiveData<OnBoarding> response_data = new MutableLiveData<>();
         // The first service argument is always null from this method. The remaining values keep
         // this method's parameter order.
-        service.addDelivery(null, delivery_type, pincode, name, phone,
-                landmark, door_no, street_locality, city, state)
+        service.addDelivery(null, shipping_firstname, shipping_address, shipping_city, shipping_postcode,
+                shipping_mobile, shipping_region, billing_email, billing_firstname, billing_mobile)
                 .enqueue(new Callback<OnBoarding>() {
                     @Override
                     public void onResponse(@NonNull Call<OnBoarding> call,
@@ -1494,11 +1494,11 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<OnBoarding> updateDeliveryAddress(String delivery_type, String pincode, String name, String phone, String landmark, String door_no, String street_locality, String city, String state, String country) {
+    public MutableLiveData<OnBoarding> updateDeliveryAddress(String customer_address_id, String shipping_firstname, String shipping_address, String shipping_city, String shipping_postcode, String shipping_mobile, String shipping_region, String billing_email, String billing_firstname, String billing_mobile) {
         MutableLiveData<OnBoarding> response_data = new MutableLiveData<>();
-        // Unlike addDeliveryAddress, this also sends country and has no leading null argument.
-        service.updateDelivery(delivery_type, pincode, name, phone,
-                landmark, door_no, street_locality, city, state, country)
+        // Unlike addDeliveryAddress, the first argument is customer_address_id, not null.
+        service.updateDelivery(customer_address_id, shipping_firstname, shipping_address, shipping_city,
+                shipping_postcode, shipping_mobile, shipping_region, billing_email, billing_firstname, billing_mobile)
                 .enqueue(new Callback<OnBoarding>() {
                     @Override
                     public void onResponse(@NonNull Call<OnBoarding> call,
@@ -1541,18 +1541,18 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<CODVerification> changeOrderAddress(String order_id,
-                                                               String address_type,
-                                                               String delivery_name,
-                                                               String delivery_number,
-                                                               String pincode,
-                                                               String landmark,
-                                                               String shipping_address) {
+    public MutableLiveData<CODVerification> changeOrderAddress(String firstname,
+                                                               String street,
+                                                               String order_hash_id,
+                                                               String postcode,
+                                                               String city,
+                                                               String region,
+                                                               String telephone) {
         MutableLiveData<CODVerification> response_data = new MutableLiveData<>();
-        // The service expects pincode before delivery_number and shipping_address before landmark,
+        // The service expects city before postcode and telephone before region,
         // unlike this method's parameter order.
-        service.changeDeliveryAddress(order_id, address_type, delivery_name,
-                pincode, delivery_number, shipping_address, landmark).enqueue(new Callback<CODVerification>() {
+        service.changeDeliveryAddress(firstname, street, order_hash_id,
+                city, postcode, telephone, region).enqueue(new Callback<CODVerification>() {
             @Override
             public void onResponse(@NonNull Call<CODVerification> call,
                                    @NonNull Response<CODVerification> response) {
@@ -1688,9 +1688,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<OnBoarding> submitFeedBack(String orderId, int uId, String feedBack) {
+    public MutableLiveData<OnBoarding> submitFeedBack(String orderId, int rating, String feedBack) {
         MutableLiveData<OnBoarding> response_data = new MutableLiveData<>();
-        service.sendOrderFeedBack(orderId, uId, feedBack).enqueue(new Callback<OnBoarding>() {
+        service.sendOrderFeedBack(orderId, rating, feedBack).enqueue(new Callback<OnBoarding>() {
             @Override
             public void onResponse(@NonNull Call<OnBoarding> call,
                                    @NonNull Response<OnBoarding> response) {
@@ -1710,17 +1710,17 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<CancelResult> submitCancelRequest(String order_number,
-                                                             Long reason_code,
-                                                             String description,
-                                                             Integer skuId,
-                                                             Integer quantity,
-                                                             String images,
-                                                             JSONObject bank_details) {
+    public MutableLiveData<CancelResult> submitCancelRequest(String order_hash_id,
+                                                             Long increment_id,
+                                                             String email_id,
+                                                             Integer reason_id,
+                                                             Integer choice,
+                                                             String reason_info,
+                                                             JSONObject json_data) {
         MutableLiveData<CancelResult> response_data = new MutableLiveData<>();
-        // bank_details is passed to the service as the JSONObject itself, alongside the other
+        // json_data is passed to the service as the JSONObject itself, alongside the other
         // values in declared order.
-        service.submitCancelRequest(order_number, reason_code, description, skuId, quantity, images, bank_details)
+        service.submitCancelRequest(order_hash_id, increment_id, email_id, reason_id, choice, reason_info, json_data)
                 .enqueue(new Callback<CancelResult>() {
                     @Override
                     public void onResponse(@NonNull Call<CancelResult> call,
@@ -1902,14 +1902,14 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<SizePrismic> getSizeChart(String type, String api_token) {
+    public MutableLiveData<SizePrismic> getSizeChart(String type, String ref) {
         MutableLiveData<SizePrismic> response_data = new MutableLiveData<>();
         // The type is spliced into the query text unescaped, so a type of "shirts" yields [[:d =
         // any(document.tags, ["shirts"])]], and a type containing a double quote breaks the query.
         String query = "[[:d = any(document.tags, [\"" + type + "\"])]]";
-        // Only type and api_token vary. The second string and the trailing 1 and 10 are the same
+        // Only type and ref vary. The second string and the trailing 1 and 10 are the same
         // on every request.
-        service.getSizeChart(query, "MC5WZ2tQUWlVQUFDSUF4TnJz.77-9Ve-_ve-_ve-_vUvvv73vv73vv71G77-9EO-_vQPvv71jfe-_ve-_vXzvv70x77-977-9du-_vR0cL1Hvv71F", api_token, 1, 10)
+        service.getSizeChart(query, "MC5WZ2tQUWlVQUFDSUF4TnJz.77-9Ve-_ve-_ve-_vUvvv73vv73vv71G77-9EO-_vQPvv71jfe-_ve-_vXzvv70x77-977-9du-_vR0cL1Hvv71F", ref, 1, 10)
                 .enqueue(new Callback<SizePrismic>() {
                     @Override
                     public void onResponse(@NonNull Call<SizePrismic> call,
@@ -1930,9 +1930,9 @@ public class APIRepository {
         return response_data;
     }
 
-    public MutableLiveData<CODVerification> requestOTP(String numb) {
+    public MutableLiveData<CODVerification> requestOTP(String telephone) {
         MutableLiveData<CODVerification> response_data = new MutableLiveData<>();
-        service.profilePhoneNumberOTPRequest(numb).enqueue(new Callback<CODVerification>() {
+        service.profilePhoneNumberOTPRequest(telephone).enqueue(new Callback<CODVerification>() {
             @Override
             public void onResponse(@NonNull Call<CODVerification> call,
                                    @NonNull Response<CODVerification> response) {
@@ -2181,55 +2181,55 @@ public class APIRepository {
         return getData;
     }
 
-    public MutableLiveData<CancelResult> submitReturnRequest(String order_id,
-                                                             String skuId,
-                                                             Long reason_cd,
-                                                             String description,
-                                                             int quantity,
-                                                             int pickup_id,
-                                                             boolean prepaid_or_zero,
-                                                             String image1,
-                                                             String image2,
-                                                             String image3,
-                                                             String image4,
-                                                             String image5,
-                                                             String bank_nm,
-                                                             String acc_nm,
-                                                             String bank_acc_no,
-                                                             String ifsc_cd,
-                                                             String acc_type,
-                                                             boolean pick_up_required,
-                                                             int delivery_address,
-                                                             String piskcpage,
-                                                             String selected_slot,
-                                                             String pickup_distanceCpage,
-                                                             String scheduleid) {
+    public MutableLiveData<CancelResult> submitReturnRequest(String shipment_hash_id,
+                                                             String item_hash_id,
+                                                             Long increment_id,
+                                                             String email_id,
+                                                             int qty,
+                                                             int reason_id,
+                                                             boolean is_pickup,
+                                                             String reason_info,
+                                                             String firstname,
+                                                             String lastname,
+                                                             String address,
+                                                             String city,
+                                                             String postcode,
+                                                             String telephone,
+                                                             String region,
+                                                             String item_images,
+                                                             String images,
+                                                             boolean replacement,
+                                                             int choice,
+                                                             String account_holder_name,
+                                                             String account_number,
+                                                             String account_number_confirm,
+                                                             String ifsc_code) {
         MutableLiveData<CancelResult> response_data = new MutableLiveData<>();
         // Arguments go to the service in exactly the declared order. All 23 must stay aligned with
         // the service signature when either side changes.
-        service.submitReturnRequest(order_id,
-                skuId,
-                reason_cd,
-                description,
-                quantity,
-                pickup_id,
-                prepaid_or_zero,
-                image1,
-                image2,
-                image3,
-                image4,
-                image5,
-                bank_nm,
-                acc_nm,
-                bank_acc_no,
-                ifsc_cd,
-                acc_type,
-                pick_up_required,
-                delivery_address,
-                piskcpage,
-                selected_slot,
-                pickup_distanceCpage,
-                scheduleid).enqueue(new Callback<CancelResult>() {
+        service.submitReturnRequest(shipment_hash_id,
+                item_hash_id,
+                increment_id,
+                email_id,
+                qty,
+                reason_id,
+                is_pickup,
+                reason_info,
+                firstname,
+                lastname,
+                address,
+                city,
+                postcode,
+                telephone,
+                region,
+                item_images,
+                images,
+                replacement,
+                choice,
+                account_holder_name,
+                account_number,
+                account_number_confirm,
+                ifsc_code).enqueue(new Callback<CancelResult>() {
             @Override
             public void onResponse(@NonNull Call<CancelResult> call,
                                    @NonNull Response<CancelResult> response) {
@@ -2250,13 +2250,13 @@ public class APIRepository {
     }
 
     /**
-     * An int cannot keep leading zeros, so a code entered as 0123 is sent as 123.
+     * The gender is sent as its int code.
      */
-    public MutableLiveData<ProfileUpdate> saveProfile(String gender, String name,
-                                                      String number, String dob,
-                                                      int otp) {
+    public MutableLiveData<ProfileUpdate> saveProfile(String dob, String firstname,
+                                                      String lastname, String email,
+                                                      int gender) {
         MutableLiveData<ProfileUpdate> response_data = new MutableLiveData<>();
-        service.editProfile(gender, name, number, dob, otp).enqueue(new Callback<ProfileUpdate>() {
+        service.editProfile(dob, firstname, lastname, email, gender).enqueue(new Callback<ProfileUpdate>() {
             @Override
             public void onResponse(@NonNull Call<ProfileUpdate> call,
                                    @NonNull Response<ProfileUpdate> response) {
@@ -2352,9 +2352,9 @@ public class APIRepository {
     /**
      * Nine strings pass through in the declared order.
      */
-    public MutableLiveData<OrderDetails> amazonOrderStaus(String charge_id, String state, String msg, String sellerId, String creatorId, String auth_status, String auth_id, String status, String captureId) {
+    public MutableLiveData<OrderDetails> amazonOrderStatus(String amazon_order_id, String description, String order_total_amount, String order_total_currency_code, String reason_code, String seller_order_id, String signature, String status, String transaction_date) {
         MutableLiveData<OrderDetails> response_data = new MutableLiveData<>();
-        service.amazonOrderStatus(charge_id, state, msg, sellerId, creatorId, auth_status, auth_id, status, captureId).enqueue(new Callback<OrderDetails>() {
+        service.amazonOrderStatus(amazon_order_id, description, order_total_amount, order_total_currency_code, reason_code, seller_order_id, signature, status, transaction_date).enqueue(new Callback<OrderDetails>() {
             @Override
             public void onResponse(@NonNull Call<OrderDetails> call,
                                    @NonNull Response<OrderDetails> response) {
@@ -2491,9 +2491,9 @@ public class APIRepository {
         return responseNetcore;
     }
 
-    public MutableLiveData<SubLandingResult> getSubLandingResult(String app_id, String type, String api_key, int page, int page_size) {
+    public MutableLiveData<SubLandingResult> getSubLandingResult(String query, String accessToken, String ref, int page, int page_size) {
         MutableLiveData<SubLandingResult> response_data = new MutableLiveData<>();
-        service.getSubLandingResult(app_id, type, api_key, page, page_size).enqueue(new Callback<SubLandingResult>() {
+        service.getSubLandingResult(query, accessToken, ref, page, page_size).enqueue(new Callback<SubLandingResult>() {
             @Override
             public void onResponse(@NonNull Call<SubLandingResult> call,
                                    @NonNull Response<SubLandingResult> response) {
@@ -2681,9 +2681,9 @@ public class APIRepository {
     /**
      * All five values are strings passed through unchanged, numeric ones included.
      */
-    public MutableLiveData<SplitHome> getHeadLine(String minimum, String limit, String page, String order, String category) {
+    public MutableLiveData<SplitHome> getHeadLine(String ref, String landingQuery, String saraPageQuery, String genericMessageQuery, String landing2021Query) {
         MutableLiveData<SplitHome> response_data = new MutableLiveData<>();
-        service.getNewLandingPageData(minimum, limit, page, order, category).enqueue(new Callback<SplitHome>() {
+        service.getNewLandingPageData(ref, landingQuery, saraPageQuery, genericMessageQuery, landing2021Query).enqueue(new Callback<SplitHome>() {
             @Override
             public void onResponse(@NonNull Call<SplitHome> call,
                                    @NonNull Response<SplitHome> response) {

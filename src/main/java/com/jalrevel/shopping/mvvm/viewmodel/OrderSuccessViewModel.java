@@ -102,7 +102,7 @@ public class OrderSuccessViewModel extends AndroidViewModel {
           .observeForever(orderDetails1 -> handlePayuOrderStatus(application, orderDetails1));
     } else if (payment_by.equalsIgnoreCase("amazon_pay")) {
       APIRepository.getInstance()
-          .amazonOrderStaus(payload.getAmazonOrderId(), payload.getDescription(),
+          .amazonOrderStatus(payload.getAmazonOrderId(), payload.getDescription(),
               payload.getAmount(), payload.getCurrencyCode(), payload.getReasonCode(),
               payload.getSellerOrderId(), payload.getSignature(), payload.getStatus(),
               payload.getTransactionDate())
