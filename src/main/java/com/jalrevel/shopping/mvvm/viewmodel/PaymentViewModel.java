@@ -1340,7 +1340,7 @@ public class PaymentViewModel extends AndroidViewModel {
      */
     private final OlaMoneyCallback olaMoneyCallback = new OlaMoneyCallback() {
         @Override
-        public void onPaymentInitialisationFailure(int i, String errorString) {
+        public void onPaymentInitialisationFailure(int errorCode, String errorString) {
             Toast.makeText(getApplication(), errorString, Toast.LENGTH_SHORT).show();
         }
 
@@ -1375,29 +1375,29 @@ public class PaymentViewModel extends AndroidViewModel {
         // Custom-browser errors and payment failures hide the progress bar and open the error
         // screen. Details are toasted only when DEBUG_MODE is on.
         @Override
-        public void onCBErrorReceived(int i, String s) {
-            super.onCBErrorReceived(i, s);
+        public void onCBErrorReceived(int errorCode, String errorMsg) {
+            super.onCBErrorReceived(errorCode, errorMsg);
             progressBarVisibility.setValue(View.GONE);
             if (BuildConfig.DEBUG_MODE)
-                Toast.makeText(getApplication(), i + " \n" + s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplication(), errorCode + " \n" + errorMsg, Toast.LENGTH_SHORT).show();
             orderError();
         }
 
         @Override
-        public void onPaymentFailure(String s, String s1) {
-            super.onPaymentFailure(s, s1);
+        public void onPaymentFailure(String payuResponse, String merchantResponse) {
+            super.onPaymentFailure(payuResponse, merchantResponse);
             progressBarVisibility.setValue(View.GONE);
             if (BuildConfig.DEBUG_MODE)
-                Toast.makeText(getApplication(), s + " \n" + s1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplication(), payuResponse + " \n" + merchantResponse, Toast.LENGTH_SHORT).show();
             orderError();
         }
 
         @Override
-        public void onPaymentSuccess(String s, String s1) {
-            super.onPaymentSuccess(s, s1);
+        public void onPaymentSuccess(String payuResponse, String merchantResponse) {
+            super.onPaymentSuccess(payuResponse, merchantResponse);
             progressBarVisibility.setValue(View.GONE);
             if (BuildConfig.DEBUG_MODE)
-                Toast.makeText(getApplication(), s + " \n" + s1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplication(), payuResponse + " \n" + merchantResponse, Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(getApplication(), OrderSuccessActivity.class);
             intent.putExtra("origin", "PaymentActivity");
             intent.putExtra("payment_type", paymentMethod);
@@ -1445,8 +1445,8 @@ public class PaymentViewModel extends AndroidViewModel {
         }
 
         @Override
-        public void onPaymentFailure(String s, String s1) {
-            super.onPaymentFailure(s, s1);
+        public void onPaymentFailure(String payuResponse, String merchantResponse) {
+            super.onPaymentFailure(payuResponse, merchantResponse);
             orderError();
         }
 
@@ -1465,8 +1465,8 @@ public class PaymentViewModel extends AndroidViewModel {
         }
 
         @Override
-        public void onPaymentSuccess(String s, String s1) {
-            super.onPaymentSuccess(s, s1);
+        public void onPaymentSuccess(String payuResponse, String merchantResponse) {
+            super.onPaymentSuccess(payuResponse, merchantResponse);
             analytics.trackRevenue(totalPrice, orderID, quoteID, paymentMethod);
             Intent intent = new Intent(getApplication(), OrderSuccessActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1501,15 +1501,15 @@ public class PaymentViewModel extends AndroidViewModel {
         }
 
         @Override
-        public void onPaymentOptionFailure(String s, String s1) {
-            super.onPaymentOptionFailure(s, s1);
+        public void onPaymentOptionFailure(String payuResponse, String merchantResponse) {
+            super.onPaymentOptionFailure(payuResponse, merchantResponse);
             orderError();
         }
 
         @Override
-        public void onPaymentOptionInitialisationFailure(int i, String s) {
-            super.onPaymentOptionInitialisationFailure(i, s);
-            showErrorPopUp.setValue(s);
+        public void onPaymentOptionInitialisationFailure(int errorCode, String errorMsg) {
+            super.onPaymentOptionInitialisationFailure(errorCode, errorMsg);
+            showErrorPopUp.setValue(errorMsg);
             orderError();
         }
 
@@ -1523,8 +1523,8 @@ public class PaymentViewModel extends AndroidViewModel {
         // Hide the progress bar before leaving, track revenue with the stored orderID, then open
         // the success screen and close this one.
         @Override
-        public void onPaymentOptionSuccess(String s, String s1) {
-            super.onPaymentOptionSuccess(s, s1);
+        public void onPaymentOptionSuccess(String payuResponse, String merchantResponse) {
+            super.onPaymentOptionSuccess(payuResponse, merchantResponse);
             progressBarVisibility.setValue(View.GONE);
             analytics.trackRevenue(totalPrice, orderID, quoteID, paymentMethod);
             Intent intent = new Intent(getApplication(), OrderSuccessActivity.class);
