@@ -85,7 +85,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
     private ArrayList<Image> images;
     private ImageView purpleImage;
     private ImageView redImage;
-    private TextView purlpleText;
+    private TextView purpleText;
     private TextView redText;
     private ArrayList<String> dropdown_list;
     private ArrayList<Product> products;
@@ -97,7 +97,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
     private Integer selectedCardId;
     private Integer purpleCardId;
     private Integer redCardId;
-    private Integer Id;
+    private Integer denominationId;
     private Integer selected_price;
     private String purpleImageUrl;
     private String redImageUrl;
@@ -270,14 +270,14 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
         if (dropdown_list.get(position).equalsIgnoreCase("Select Denomination"))
         {
             Toast.makeText(this, "Select valid denomination", Toast.LENGTH_SHORT).show();
-            Id = null;
+            denominationId = null;
             selected_price = null;
         }else
         {
             // The spinner list starts with the "Select Denomination" row, which has no product, so
             // spinner position n maps to products index n - 1. For example, position 1 is
             // products[0].
-            Id = products.get(position-1).getChild_id();
+            denominationId = products.get(position-1).getChild_id();
             // Stripping the rupee prefix from the row text has to leave a plain whole number for
             // parseInt, which depends on the row format built when the product loads.
             selected_price = Integer.parseInt(dropdown_list.get(position).replace(getString(R.string.rupees),""));
@@ -295,7 +295,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
         else if (selectedCardId == null){
             Toast.makeText(this, "Select Gift Card Design", Toast.LENGTH_SHORT).show();
         }
-        else if (Id == null){
+        else if (denominationId == null){
             Toast.makeText(this, "Select valid denomination", Toast.LENGTH_SHORT).show();
         }else if(selected_price == null){
             Toast.makeText(this, "Select valid denomination", Toast.LENGTH_SHORT).show();
@@ -304,14 +304,14 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
             // A new entry always starts at a count of 1.
             GiftCartItem giftCartItem = new GiftCartItem();
             giftCartItem.setGiftcard_design(selectedCardId);
-            giftCartItem.setGiftcard_Id(Id);
+            giftCartItem.setGiftcard_Id(denominationId);
             giftCartItem.setGiftImageUrl(selectedUrl);
             giftCartItem.setPrice(selected_price.toString());
             giftCartItem.setSize(1);
 
             // Adding a denomination that is already listed increments its count instead of adding
             // a second row.
-            int position = contains(giftCartItem);
+            int position = indexOfDenomination(giftCartItem);
             if (position >= 0){
                 giftCartItems.get(position).setSize(giftCartItems.get(position).getSize()+1);
             }else {
@@ -326,7 +326,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
      * Returns the index of the first item with the same denomination id, or -1. Every listed item
      * must have a non-null id.
      */
-    private int contains(GiftCartItem giftCartItem){
+    private int indexOfDenomination(GiftCartItem giftCartItem){
         int i = 0;
         for (GiftCartItem cartItem : giftCartItems){
             if (cartItem.getGiftcard_Id().equals(giftCartItem.getGiftcard_Id())){
@@ -488,7 +488,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
         descriptionText = findViewById(R.id.itemDescription);
         purpleImage = findViewById(R.id.purpleImage);
         redImage = findViewById(R.id.redImage);
-        purlpleText = findViewById(R.id.purpleText);
+        purpleText = findViewById(R.id.purpleText);
         redText = findViewById(R.id.redText);
         dropdown_list = new ArrayList<>();
         denominationSpinner = findViewById(R.id.denominationSpinner);
@@ -504,7 +504,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
         giftCardAdapter.setDataSetChangeListener(new GiftCardAdapter.OnDataSetChangeListener() {
             @Override
             public void OnDataSetChanged(ArrayList<GiftCartItem> giftCartItemArrayList) {
-                // The activity takes the adapter's list as its own, so contains and the cart
+                // The activity takes the adapter's list as its own, so indexOfDenomination and the cart
                 // request see the adapter's edits.
                 giftCartItems = giftCartItemArrayList;
                 sortArraylist();
@@ -587,7 +587,7 @@ public class GiftCardActivity extends ParentActivity implements ConnectivityRece
                                         e.printStackTrace();
                                     }
 
-                                    purlpleText.setText(response.body().getChildProductMap().get(childId).getName());
+                                    purpleText.setText(response.body().getChildProductMap().get(childId).getName());
                                     purpleCardId = childId;
                                 }
 
