@@ -128,16 +128,16 @@ public class LandingViewModel extends AndroidViewModel {
         // R.array.colors must be non-empty, or nextInt(0) throws IllegalArgumentException. Each
         // ViewModel instance draws one colour.
         int[] colors = getApplication().getResources().getIntArray(R.array.colors);
-        Random r = new Random();
-        final int color = colors[r.nextInt(colors.length)];
+        Random random = new Random();
+        final int color = colors[random.nextInt(colors.length)];
         this.colors.set(color);
         bannerDataObservable = APIRepository.getInstance().getSideMenu();
-        final SharedPreferences ar = application.getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE);
+        final SharedPreferences preferences = application.getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE);
         // Uses the saved email, or an empty one before any login.
-        APIRepository.getInstance().readNetcoreRecommendations(Objects.requireNonNull(ar.getString("user_email", "")),"","").observeForever(this::handleRecommendations);
+        APIRepository.getInstance().readNetcoreRecommendations(Objects.requireNonNull(preferences.getString("user_email", "")),"","").observeForever(this::handleRecommendations);
         // Every common-details value, cached or fetched, goes through handleCommonDetails. That
         // handler sets the cart count and login state and starts the landing-page request.
-        commonDetailsMutableLiveData.observeForever(commonDetails -> handleCommonDetails(ar, analytics, commonDetails));
+        commonDetailsMutableLiveData.observeForever(commonDetails -> handleCommonDetails(preferences, analytics, commonDetails));
         // Cached details reach the observer above at once. The network fetch runs only when
         // reading the cache throws, so a cache hit skips the server call here.
         try {
@@ -220,18 +220,18 @@ public class LandingViewModel extends AndroidViewModel {
         v.startAnimation(a);
     }
 
-    private void handleCommonDetails(final SharedPreferences ar, final Analytics analytics, CommonDetails commonDetails) {
+    private void handleCommonDetails(final SharedPreferences preferences, final Analytics analytics, CommonDetails commonDetails) {
         if(commonDetails != null) {
-            SharedPreferences.Editor ed = ar.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             // The cart count is mirrored to "cart_count" in preferences. No cart is stored as 0.
             if (commonDetails.isCart_exists()) {
                 cartUpdate.setValue(commonDetails.getCart_items_quantity());
-                ed.putInt("cart_count", commonDetails.getCart_items_quantity());
-                ed.apply();
+                editor.putInt("cart_count", commonDetails.getCart_items_quantity());
+                editor.apply();
             } else {
                 cartUpdate.setValue(0);
-                ed.putInt("cart_count", 0);
-                ed.commit();
+                editor.putInt("cart_count", 0);
+                editor.commit();
             }
             // loginState stays unchanged when the response has no user.
             if (commonDetails.getUser() != null)
@@ -242,18 +242,18 @@ public class LandingViewModel extends AndroidViewModel {
                     // constructor uses for recommendations on the next launch. It also clears the
                     // Amplitude user id.
                     if (!commonDetails.getUser().isLogged_in()) {
-                        ed.remove("logged_in");
-                        ed.remove("user_imageurl");
-                        ed.remove("user_email");
-                        ed.remove("user_name");
-                        ed.remove("user_firstname");
-                        ed.remove("user_lastname");
-                        ed.remove("user_id");
-                        ed.commit();
+                        editor.remove("logged_in");
+                        editor.remove("user_imageurl");
+                        editor.remove("user_email");
+                        editor.remove("user_name");
+                        editor.remove("user_firstname");
+                        editor.remove("user_lastname");
+                        editor.remove("user_id");
+                        editor.commit();
                         Amplitude.getInstance().setUserId(null);
                     } else {
                         Amplitude.getInstance().setUserId(commonDetails.getUser().getUser_id().toString());
-                        ed.putLong("user_id", commonDetails.getUser().getUser_id());
+                        editor.putLong("user_id", commonDetails.getUser().getUser_id());
                     }
                     try {
                         int versionCode = getApplication().getPackageManager().getPackageInfo(getApplication().getPackageName(), 0).versionCode;
@@ -263,9 +263,9 @@ public class LandingViewModel extends AndroidViewModel {
                         // stored. A later launch on 57 skips it, and an update to 58 sends it
                         // again. A logged-out first run leaves 56 stored, so the first login on 57
                         // still sends it.
-                        if (ar.getInt("VersionCode", 0) == 0)
-                            ed.putInt("VersionCode", versionCode - 1);
-                        if (commonDetails.getUser().isLogged_in() && versionCode > (ar.getInt("VersionCode", 0))) {
+                        if (preferences.getInt("VersionCode", 0) == 0)
+                            editor.putInt("VersionCode", versionCode - 1);
+                        if (commonDetails.getUser().isLogged_in() && versionCode > (preferences.getInt("VersionCode", 0))) {
                             HashMap<String, String> eventProperties = new HashMap<>();
                             eventProperties.put("email", commonDetails.getUser().getEmail());
                             eventProperties.put("platform", "android");
@@ -277,14 +277,14 @@ public class LandingViewModel extends AndroidViewModel {
                             eventProperties.put("sign_up_date", commonDetails.getUser().getSignup_date());
                             eventProperties.put("gender", commonDetails.getUser().getGender());
                             analytics.pushNordaliaEvent("is_login", eventProperties);
-                            ed.putInt("VersionCode", versionCode);
+                            editor.putInt("VersionCode", versionCode);
                         }
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     } finally {
                         // Applying in finally saves the cart count and VersionCode even when the
                         // package lookup throws.
-                        ed.apply();
+                        editor.apply();
                     }
                     APIRepository.getInstance().getHeadLine(
                             BuildConfig.DEBUG_MODE ? commonDetails.getPrismicRef().getMaster() : commonDetails.getPrismicRef().getMaster(),
@@ -471,18 +471,18 @@ public class LandingViewModel extends AndroidViewModel {
 
     }
 
-    public void clickOnCall(View m) {
+    public void clickOnCall(View view) {
         analytics.logContactEvent();
         Intent dialIntent = new Intent(Intent.ACTION_DIAL);
         dialIntent.setData(Uri.parse("tel:18005550100"));
-        m.getContext().startActivity(dialIntent);
+        view.getContext().startActivity(dialIntent);
     }
 
-    public void clickOnCart(View m) {
-        Intent intent = new Intent(m.getContext(), CartActivity.class);
+    public void clickOnCart(View view) {
+        Intent intent = new Intent(view.getContext(), CartActivity.class);
         intent.putExtra("origin", "LandingActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        m.getContext().startActivity(intent);
+        view.getContext().startActivity(intent);
     }
 
     public void clickOnEmail(View v) {
