@@ -29,10 +29,10 @@ public class AttributeSizeAdapter extends RecyclerView.Adapter<AttributeSizeAdap
 
     private OnSizeUpdateListener onSizeUpdateListener;
 
-    public AttributeSizeAdapter(Context context, TreeMap<String, ArrayList<String>> optionboxes, boolean b, ProductViewModel viewModel, Integer key) {
+    public AttributeSizeAdapter(Context context, TreeMap<String, ArrayList<String>> optionboxes, boolean isColorSelector, ProductViewModel viewModel, Integer key) {
         this.context = context;
         this.map = optionboxes;
-        this.isColorSelector = b;
+        this.isColorSelector = isColorSelector;
         this.viewModel = viewModel;
         this.key = key;
     }

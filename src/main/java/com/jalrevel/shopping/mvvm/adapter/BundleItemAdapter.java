@@ -36,7 +36,7 @@ public class BundleItemAdapter extends RecyclerView.Adapter<BundleItemAdapter.Cu
     private final static float SCREEN_WIDTH_PERCENTAGE = 1.7f;
     private String screenName = "";
 
-    public BundleItemAdapter(ArrayList<Product> products, Context context, String f) {
+    public BundleItemAdapter(ArrayList<Product> products, Context context, String screenName) {
 
         this.products = products;
         this.context = context;
@@ -50,7 +50,7 @@ public class BundleItemAdapter extends RecyclerView.Adapter<BundleItemAdapter.Cu
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
         }
-        this.screenName = f;
+        this.screenName = screenName;
     }
 
 

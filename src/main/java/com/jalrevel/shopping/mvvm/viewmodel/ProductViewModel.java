@@ -443,8 +443,8 @@ public class ProductViewModel extends AndroidViewModel {
                 // Builds a JSON-style fragment for the recommendation call. For example, main
                 // category "Mugs" gives "category" : "Mugs". An empty category sends an empty
                 // string.
-                String currentC = (!individualProduct.getMain_category().isEmpty() ? "\"category\" : \"" + individualProduct.getMain_category() + "\"" : "");
-                APIRepository.getInstance().readNetcoreRecommendations(preferences.getString("user_email", ""), currentC
+                String categoryFilter = (!individualProduct.getMain_category().isEmpty() ? "\"category\" : \"" + individualProduct.getMain_category() + "\"" : "");
+                APIRepository.getInstance().readNetcoreRecommendations(preferences.getString("user_email", ""), categoryFilter
                         , "").observeForever(netcoreRecommendationResponse ->
                         onJustForYouLoaded(netcoreRecommendationResponse));
 
@@ -475,8 +475,8 @@ public class ProductViewModel extends AndroidViewModel {
                         // second one, in the map's iteration order, is the colour set. On API
                         // levels below N the map is left in its received order.
                         if (individualProduct.getColorSetMap().size() == 2) {
-                            ColorSet colorSet1 = individualProduct.getColorSetMap().get(individualProduct.getColorSetMap().keySet().toArray()[1]);
-                            if (Objects.requireNonNull(colorSet1).is_color()) {
+                            ColorSet secondColorSet = individualProduct.getColorSetMap().get(individualProduct.getColorSetMap().keySet().toArray()[1]);
+                            if (Objects.requireNonNull(secondColorSet).is_color()) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // Colour attribute second: reverse the key order so it is listed first
                                     individualProduct.setColorSetMap(individualProduct.getColorSetMap()

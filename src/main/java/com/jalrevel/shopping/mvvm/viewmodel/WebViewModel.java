@@ -20,14 +20,14 @@ public class WebViewModel extends AndroidViewModel {
     private MutableLiveData<String> url = new MutableLiveData<>();
     private CustomWebViewClient webViewClient = new CustomWebViewClient();
 
-    public WebViewModel(@NonNull Application application, Analytics analytics, String url1) {
+    public WebViewModel(@NonNull Application application, Analytics analytics, String pageUrl) {
         super(application);
 
-        // A null url1 throws here. An empty URL leaves url unset, logs nothing and hides the
+        // A null pageUrl throws here. An empty URL leaves url unset, logs nothing and hides the
         // progress bar.
-        if (!url1.isEmpty()) {
-            url.setValue(url1);
-            analytics.logWebView(url1);
+        if (!pageUrl.isEmpty()) {
+            url.setValue(pageUrl);
+            analytics.logWebView(pageUrl);
             progressBarVisibility.setValue(View.VISIBLE);
         } else {
             progressBarVisibility.setValue(View.GONE);
