@@ -50,7 +50,7 @@ public class CategoryActivity extends ParentActivity {
      * with the visible bottom edge. For example, a content bottom of 2400 with height 800 and
      * scrollY 1600 gives diff 0 and loads more. With scrollY 1599, diff is 1 and nothing loads.
      */
-    private void loadMoreIfAtBottom(NestedScrollView view, int i, int i1, int i2, int i3) {
+    private void loadMoreIfAtBottom(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (view != null) {
             View contentView = view.getChildAt(view.getChildCount() - 1);
             int diff = (contentView.getBottom()-(view.getHeight()+view.getScrollY()));

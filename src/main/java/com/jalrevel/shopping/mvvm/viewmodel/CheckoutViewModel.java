@@ -1070,8 +1070,8 @@ public class CheckoutViewModel extends AndroidViewModel {
         }
     }
 
-    public void onGiftWrapSelected(CompoundButton compoundButton, boolean b) {
-        if (b) {
+    public void onGiftWrapSelected(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             isGiftWrapCheckBoxSelected.set(View.VISIBLE);
         } else {
             isGiftWrapCheckBoxSelected.set(View.GONE);
@@ -1084,8 +1084,8 @@ public class CheckoutViewModel extends AndroidViewModel {
         }
     }
 
-    public void onLoyaltySeekbarChanged(SeekBar seekBar, int i, boolean b) {
-        progressValue.set(i);
+    public void onLoyaltySeekbarChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        progressValue.set(progress);
     }
 
     public void onPinValueChanged(String string) {
