@@ -42,12 +42,12 @@ public class InAppHandler {
     private FrameLayout createContainerBottom() {
         final WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams(-2, -2);
         localLayoutParams.flags = 65832;
-        localLayoutParams.gravity = 48;
+        localLayoutParams.gravity = 80;
         localLayoutParams.height = -2;
         localLayoutParams.width = -1;
         localLayoutParams.type = 1000;
         localLayoutParams.format = -3;
-        localLayoutParams.verticalMargin = 50;
+        localLayoutParams.y = 50;
         mContainerLayoutParams = localLayoutParams;
         final FrameLayout localViewGroup = new FrameLayout(activity);
         localViewGroup.setMeasureAllChildren(true);
@@ -197,7 +197,7 @@ public class InAppHandler {
             });
 
         } catch (JSONException e) {
-            if (windowManager != null && mContainer != null) {
+            if (windowManager != null && mContainer != null && mContainer.getParent() != null) {
                 windowManager.removeView(mContainer);
             }
             TargetActClient.getInstance().pushError("^mobile notif view error - " + error_trigger, e.getMessage());
@@ -217,7 +217,6 @@ public class InAppHandler {
 
         RelativeLayout root = (RelativeLayout) dialog.findViewById(R.id.all);
         String error_trigger = null;
-        setup:
         try {
             final String id = bundle.getString("trig_id");
             error_trigger = bundle.getString("trig_id");
@@ -235,7 +234,7 @@ public class InAppHandler {
 
             if (faviconBitmap == null) {
                 TargetActClient.getInstance().pushError("^mobile notif view error - " + id, "invalid image url or bad image url");
-                break setup;
+                return dialog;
             }
             float scale = activity.getResources().getDisplayMetrics().density;
             TargetActClient.logMessage(activity, "InAppImageNotification", "Scale is " + scale);
@@ -370,6 +369,7 @@ public class InAppHandler {
             TargetActClient.logMessage(activity, "InAppImageNotification", "Unable to parse json");
             TargetActClient.getInstance().pushError("^mobile notif view error - " + error_trigger, e.getMessage());
             dialog.dismiss();
+            return dialog;
         }
 
         dialog.show();
@@ -522,6 +522,7 @@ public class InAppHandler {
             TargetActClient.logMessage(activity, "InAppModalNotification", "Unhandled JSON exception");
             TargetActClient.getInstance().pushError("^mobile notif view error - " + error_trigger, e.getMessage());
             dialog.dismiss();
+            return dialog;
         }
 
         dialog.show();
@@ -623,7 +624,7 @@ public class InAppHandler {
                         }
                         TargetActClient.getInstance().pushEvent("^mobile notif click - " + id, eventParams);
                         try {
-                            if (!typeOfAct.equals("1")) {
+                            if (typeOfAct.equals("1")) {
                                 TargetActClient.logMessage(activity, "WebViewNotifications", "Opening the url " + url);
                                 Uri link = Uri.parse(url);
                                 Intent launchBrowser = new Intent(Intent.ACTION_VIEW, link);
@@ -684,6 +685,7 @@ public class InAppHandler {
             if (dialog.isShowing()) {
                 dialog.dismiss();
             }
+            return dialog;
         }
         dialog.show();
         return dialog;
@@ -746,7 +748,7 @@ public class InAppHandler {
             }
             TargetActClient.getInstance().pushEvent("^mobile notif click - " + trig_id, eventParams);
             try {
-                if (!typeofact.equals("1")) {
+                if (typeofact.equals("1")) {
                     TargetActClient.logMessage(activity, TAG, "Opening the url " + location);
                     Uri link = Uri.parse(location);
                     Intent launchBrowser = new Intent(Intent.ACTION_VIEW, link);

@@ -6,11 +6,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -34,7 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -47,9 +53,11 @@ import javax.imageio.ImageIO;
 import pushserver.PushServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -170,6 +178,50 @@ public class TargetActClientTest {
         dialog.findViewById(R.id.button).performClick();
         assertEquals(Uri.parse("https://www.jalrevel.com/sale/"), shadowOf(app).getNextStartedActivity().getData());
         await(() -> event("^mobile notif click - T4"));
+    }
+
+    @Test
+    public void brokenInAppMessagesShowNothingAndReportViewError() throws Exception {
+        server.putFile("/img/ok.png", png(0xFF1E88E5));
+        String colours = "\"tc\":\"#000000\",\"cc\":\"#333333\",\"bc\":\"#FFFFFF\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\"";
+        String[][] messages = {
+                // a modal without its button text, an image message without its target and a strip without its title
+                {"T7", "\"nst\":\"0\",\"ttl\":\"Hello\",\"ctext\":\"10% off\",\"ctabgc\":\"#1E88E5\",\"aact\":\"https://www.jalrevel.com/\""},
+                {"T8", "\"nst\":\"1\",\"iurl\":\"" + IMG + "ok.png\""},
+                {"T9", "\"nst\":\"2\",\"iurl\":\"" + IMG + "ok.png\",\"ctext\":\"10% off\",\"aact\":\"https://www.jalrevel.com/\""}};
+        for (String[] message : messages) {
+            server.queueInApp(vid, message[0], json("{\"r\":\"show_mobile_notif\",\"args\":{\"mnid\":\"m\",\"mobile_notif\":{"
+                    + colours + "," + message[1] + "}}}"));
+            await(() -> event("^mobile notif view error - " + message[0]));
+        }
+        for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.findViewById(R.id.all) != null) assertFalse(shown.isShowing());
+    }
+
+    @Test
+    public void bottomStripShowsAtBottomAndWebMessageLinkOpensInBrowser() throws Exception {
+        server.putFile("/img/strip.png", png(0xFF1E88E5));
+        server.queueInApp(vid, "T10", json("{\"r\":\"show_mobile_notif\",\"args\":{\"mnid\":\"m10\",\"mobile_notif\":{\"nst\":\"3\","
+                + "\"iurl\":\"" + IMG + "strip.png\",\"ttl\":\"Hello\",\"ctext\":\"10% off today\",\"tc\":\"#000000\",\"cc\":\"#333333\","
+                + "\"bc\":\"#FFFFFF\",\"bgc\":\"#FFFFFF\",\"typeofact\":\"1\",\"aact\":\"https://www.jalrevel.com/sale/\"}}}"));
+        await(() -> event("^mobile notif view - T10"));
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        View strip = null;
+        for (View window : windows.getViews()) if (window.findViewById(R.id.strip) != null) strip = window;
+        WindowManager.LayoutParams place = (WindowManager.LayoutParams) strip.getLayoutParams();
+        assertEquals(Gravity.BOTTOM, place.gravity);
+        assertEquals(0, place.verticalMargin, 0);
+
+        // A web message of action type 1 opens its links in the browser
+        server.queueInApp(vid, "T11", json("{\"r\":\"show_mobile_notif\",\"args\":{\"mnid\":\"m11\",\"mobile_notif\":{\"nst\":\"4\","
+                + "\"typeofact\":\"1\",\"code\":\"<a href='https://www.jalrevel.com/sale/'>Sale</a>\"}}}"));
+        Dialog dialog = await(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.findViewById(R.id.webView) != null) return shown;
+            return null;
+        });
+        WebView page = dialog.findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.jalrevel.com/sale/"));
+        assertEquals(Uri.parse("https://www.jalrevel.com/sale/"), shadowOf(app).getNextStartedActivity().getData());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
