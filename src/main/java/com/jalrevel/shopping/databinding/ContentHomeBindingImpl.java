@@ -466,15 +466,15 @@ public class ContentHomeBindingImpl extends ContentHomeBinding implements com.ja
                         // read viewmodel.getSplBanner().getValue()
                         viewmodelSplBannerGetValue = viewmodelSplBanner.getValue();
                     }
-                    // Needs at least three banners once the value is non-null. Indexes 0, 1 and 2
-                    // each feed one image.
+                    // Indexes 0, 1 and 2 each feed one image; an index past the list's end stays
+                    // null, and its image is left empty.
                     if (viewmodelSplBannerGetValue != null) {
                         // read viewmodel.getSplBanner().getValue()[2]
-                        viewmodelSplBannerGetValue2 = viewmodelSplBannerGetValue.get(2);
+                        viewmodelSplBannerGetValue2 = viewmodelSplBannerGetValue.size() > 2 ? viewmodelSplBannerGetValue.get(2) : null;
                         // read viewmodel.getSplBanner().getValue()[1]
-                        viewmodelSplBannerGetValue1 = viewmodelSplBannerGetValue.get(1);
+                        viewmodelSplBannerGetValue1 = viewmodelSplBannerGetValue.size() > 1 ? viewmodelSplBannerGetValue.get(1) : null;
                         // read viewmodel.getSplBanner().getValue()[0]
-                        viewmodelSplBannerGetValue0 = viewmodelSplBannerGetValue.get(0);
+                        viewmodelSplBannerGetValue0 = viewmodelSplBannerGetValue.size() > 0 ? viewmodelSplBannerGetValue.get(0) : null;
                     }
                 }
         }

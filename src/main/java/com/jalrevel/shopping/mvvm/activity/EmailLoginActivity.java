@@ -78,9 +78,8 @@ public class EmailLoginActivity extends ParentActivity {
         }else {
             Intent intent = new Intent(getApplication(), LandingActivity.class);
             intent.putExtra("origin", SCREEN_NAME);
-            // CLEAR_TASK with NEW_TASK clears the back stack. NO_HISTORY keeps the landing screen
-            // out of the history once the user leaves it.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            // CLEAR_TASK with NEW_TASK clears the back stack.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             finish();
         }

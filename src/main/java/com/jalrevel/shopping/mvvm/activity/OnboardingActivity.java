@@ -69,8 +69,7 @@ public class OnboardingActivity extends ParentActivity implements GoogleApiClien
             Intent intent = new Intent(this, LandingActivity.class);
             intent.putExtra("origin", SCREEN_NAME);
             // NEW_TASK with CLEAR_TASK starts Landing in a fresh task, so back cannot return here.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK
-                    | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // finishAndRemoveTask exists only from API 21; older devices just finish this
             // activity.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

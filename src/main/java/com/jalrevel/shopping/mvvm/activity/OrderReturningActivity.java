@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -161,6 +162,10 @@ public class OrderReturningActivity extends AppCompatActivity {
                 getIntent().getSerializableExtra("return_reason"),
                 getIntent().getSerializableExtra("shipment")))
                 .get(OrderReturnViewModel.class);
+        // A screen made again on rotation takes over the photo slot that was tapped on the old one.
+        if (viewModel.getCurrentPosition() != null) {
+            viewModel.setCurrentImageView(new ImageView[]{binding.imageOne, binding.imageTwo, binding.imageThree}[viewModel.getCurrentPosition() - 1]);
+        }
         binding.setActivity(this);
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(this);

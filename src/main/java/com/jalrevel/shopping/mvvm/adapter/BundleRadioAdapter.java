@@ -62,12 +62,13 @@ public class BundleRadioAdapter extends RecyclerView.Adapter<BundleRadioAdapter.
 
 
     /**
-     * Empties the old list before swapping references. It sends no notification and leaves
-     * lastIndex unchanged, so lastIndex must still be a valid position in the new list.
+     * Swaps references, leaving the old list (the bundle's own) as it was, and starts lastIndex
+     * over as for a new adapter.
      */
     public void setProducts(ArrayList<Product> products) {
-        this.products.clear();
+        lastIndex = 0;
         this.products = products;
+        notifyDataSetChanged();
     }
 
     @Override

@@ -35,12 +35,12 @@ public class CategoryNameFilterAdapter extends RecyclerView.Adapter<CategoryName
     }
 
     /**
-     * Clears the old list, which the constructor's caller may share, then adopts the new one
-     * without notifying. Passing the same list leaves it empty.
+     * Copies into the list given to the constructor and does not notify, so the caller's lists
+     * stay as they are.
      */
     public void setSubCategories(ArrayList<SubCategory> subCategories) {
         this.subCategories.clear();
-        this.subCategories = subCategories;
+        this.subCategories.addAll(subCategories);
     }
 
     @Override

@@ -26,12 +26,11 @@ public class ProductInfoAdapter extends RecyclerView.Adapter<ProductInfoAdapter.
     }
 
     /**
-     * Clears the old list, which is the one the caller passed in, before adopting the new
-     * reference. Passing the current list leaves the adapter empty.
+     * Copies into the list given to the constructor, so the caller's lists stay as they are.
      */
     public void setInfos(ArrayList<ProductInfo> infos) {
         this.infos.clear();
-        this.infos=infos;
+        this.infos.addAll(infos);
         notifyDataSetChanged();
     }
 

@@ -184,9 +184,8 @@ public class EmailLoginViewModel extends AndroidViewModel {
                             Intent intent = new Intent(getApplication(), LandingActivity.class);
                             intent.putExtra("origin", SCREEN_NAME);
                             // NEW_TASK with CLEAR_TASK drops every activity beneath, so Back from
-                            // the landing screen cannot return to this login flow. NO_HISTORY
-                            // keeps the landing activity out of the stack once the user leaves it.
-                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            // the landing screen cannot return to this login flow.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             view.getContext().startActivity(intent);
                             // Observers of isFinish close the hosting screen after the landing
                             // activity starts.

@@ -49,6 +49,8 @@ public class EmailLoginJobsTest {
 
     private String nextScreen() {
         Intent next = shadowOf(screen).getNextStartedActivity();
+        // Home is never started out of the back stack.
+        if (next != null) assertEquals(0, next.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY);
         return next == null ? null : next.getComponent().getClassName();
     }
 

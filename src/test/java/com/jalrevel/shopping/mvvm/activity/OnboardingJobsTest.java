@@ -43,6 +43,8 @@ public class OnboardingJobsTest {
         AppHost.viewWithText(onboarding, "Skip").performClick();
         Intent home = shadowOf(onboarding).getNextStartedActivity();
         assertEquals(LandingActivity.class.getName(), home.getComponent().getClassName());
+        // Home stays in the back stack when the user opens another screen from it.
+        assertEquals(0, home.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY);
         assertTrue(onboarding.getSharedPreferences("JalrevelMakeHappy", Context.MODE_PRIVATE).getBoolean("onboarding_shown", false));
 
         Activity again = Robolectric.buildActivity(LandingActivity.class, home).create().get();

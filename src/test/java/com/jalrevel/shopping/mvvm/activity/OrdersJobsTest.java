@@ -43,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -254,6 +255,37 @@ public class OrdersJobsTest {
         AppHost.fieldWithHint(ret, "Acchold ifsc number").setText("HDFC0001234");
 
         // A photo of the damaged item, taken with the camera and uploaded.
+        Intent shot = tapEmptyPhotoSlot(ret);
+        shadowOf(ret).receiveResult(shot, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)));
+        assertTrue(AppHost.waitFor(() -> "Your image has been uploaded.".equals(ShadowToast.getTextOfLatestToast())));
+
+        AppHost.viewWithText(ret, "Confirm").performClick();
+        assertShows(ret, "Your return request has been placed.");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Activity.RESULT_OK, shadowOf(ret).getResultCode());
+        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        AppHost.viewWithText(profile, "Return requests").performClick();
+        Activity requests = AppHost.follow(profile);
+        assertShows(requests, "Asha Rao \n12 MG Road, Ashok Nagar\nBengaluru, Karnataka - 560001");
+    }
+
+    @Test
+    public void photoTakenWhileTheReturnScreenTurnsFillsTheTappedSlot() {
+        Activity orders = openDeliveredOrder();
+        AppHost.viewsWithText(orders, "Return").get(0).performClick();
+        ActivityController<OrderReturningActivity> returning =
+                Robolectric.buildActivity(OrderReturningActivity.class, shadowOf(orders).getNextStartedActivity()).setup();
+        AppHost.viewWithText(returning.get(), "Mail").performClick();
+        AppHost.settle();
+        Intent shot = tapEmptyPhotoSlot(returning.get());
+        Activity turned = returning.recreate().get();
+        shadowOf(turned).receiveResult(shot, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)));
+        assertTrue(AppHost.waitFor(() -> "Your image has been uploaded.".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppHost.shown(turned, ImageView.class).stream().anyMatch(slot -> "Full".equals(slot.getTag())));
+    }
+
+    /** Taps the first empty photo slot with a camera present and its permissions granted; gives the camera's Intent. */
+    private static Intent tapEmptyPhotoSlot(Activity ret) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
@@ -269,17 +301,7 @@ public class OrdersJobsTest {
         }
         Intent shot = shadowOf(ret).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
-        shadowOf(ret).receiveResult(shot, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888)));
-        assertTrue(AppHost.waitFor(() -> "Your image has been uploaded.".equals(ShadowToast.getTextOfLatestToast())));
-
-        AppHost.viewWithText(ret, "Confirm").performClick();
-        assertShows(ret, "Your return request has been placed.");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(Activity.RESULT_OK, shadowOf(ret).getResultCode());
-        Activity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        AppHost.viewWithText(profile, "Return requests").performClick();
-        Activity requests = AppHost.follow(profile);
-        assertShows(requests, "Asha Rao \n12 MG Road, Ashok Nagar\nBengaluru, Karnataka - 560001");
+        return shot;
     }
 
     /** Looks the order up as the track-order form does. */
